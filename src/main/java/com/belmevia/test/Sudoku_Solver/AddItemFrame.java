@@ -29,12 +29,12 @@ public class AddItemFrame extends ModuleBody
   public Object addItem(Object index)
     throws Throwable
   {
-    AddItemCheckFrame checkFrame = new AddItemCheckFrame();
-    checkFrame.outer = this;
+    Screen1$frame2$1frame11$1frame12 checkFrame = new Screen1$frame2$1frame11$1frame12();
+    checkFrame.staticLink = this;
     checkFrame.index = index;
     // Both procedures are passed unevaluated, so the second runs only if the first does not return
     // false.
-    if (runtime.processAndDelayed$V(new Object[] { checkFrame.firstConditionProc, checkFrame.secondConditionProc }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { checkFrame.notCheckThunk, checkFrame.memberCheckThunk }) != Boolean.FALSE) {
       // A Package value marks an unbound variable, so it raises a runtime error instead of being
       // added to the list.
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.existingCells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context" }), "Unbound Variable") : this.existingCells, checkFrame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context" }), "Unbound Variable") : checkFrame.index), Screen1.Lit263, "add items to list");

@@ -398,64 +398,64 @@ public class Review$frame extends ModuleBody {
         // and returns no value.
         switch (moduleMethod.selector) {
             case 18:
-                return Review.lambda2();
+                return Review.nullValueInit();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Review.lambda3();
+                return Review.randomValueInit();
             case 21:
-                return Review.lambda4();
+                return Review.formPropsSetup();
             case 22:
                 // Instance handlers go through $main, while the lambdaN cases are static and do
                 // not touch it.
                 return this.$main.Review$Initialize();
             case 23:
-                return Review.lambda5();
+                return Review.pagePropsA();
             case 24:
-                return Review.lambda6();
+                return Review.pagePropsB();
             case 25:
-                return Review.lambda7();
+                return Review.upsidePropsA();
             case 26:
-                return Review.lambda8();
+                return Review.upsidePropsB();
             case 27:
-                return Review.lambda9();
+                return Review.backBtnPropsA();
             case 28:
-                return Review.lambda10();
+                return Review.backBtnPropsB();
             case 29:
                 return this.$main.back_btn$Click();
             case 30:
-                return Review.lambda11();
+                return Review.s2PropsA();
             case 31:
-                return Review.lambda12();
+                return Review.s2PropsB();
             case 32:
-                return Review.lambda13();
+                return Review.rptBugPropsA();
             case 33:
-                return Review.lambda14();
+                return Review.rptBugPropsB();
             case 34:
-                return Review.lambda15();
+                return Review.s1PropsA();
             case 35:
-                return Review.lambda16();
+                return Review.s1PropsB();
             case 36:
-                return Review.lambda17();
+                return Review.argmntPropsA();
             case 37:
-                return Review.lambda18();
+                return Review.argmntPropsB();
             case 38:
-                return Review.lambda19();
+                return Review.rvwTbPropsA();
             case 39:
-                return Review.lambda20();
+                return Review.rvwTbPropsB();
             case 40:
-                return Review.lambda21();
+                return Review.sndBtnPropsA();
             case 41:
-                return Review.lambda22();
+                return Review.sndBtnPropsB();
             case 42:
                 return this.$main.snd_btn$Click();
             case 45:
                 return this.$main.TinyWebDB1$ValueStored();
             case 46:
-                return Review.lambda23();
+                return Review.notifierPropsA();
             case 47:
-                return Review.lambda24();
+                return Review.notifierPropsB();
             default:
                 return super.apply0(moduleMethod);
         }

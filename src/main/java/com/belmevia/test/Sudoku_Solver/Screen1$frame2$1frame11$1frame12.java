@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame2$1frame11$1frame12 extends ModuleBody {
   Object index;
-  Screen1$frame2$1frame11 staticLink;
+  AddItemFrame staticLink;
   final ModuleMethod notCheckThunk = new ModuleMethod(this, 17, null, 0);
   final ModuleMethod memberCheckThunk = new ModuleMethod(this, 18, null, 0);
 
@@ -37,7 +37,7 @@ public class Screen1$frame2$1frame11$1frame12 extends ModuleBody {
    */
   Object memberCheck() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    Object obj = this.staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$item;
+    Object obj = this.staticLink.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : this.staticLink.item;
     Procedure procedure = Scheme.applyToArgs;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obj2 = this.index;

@@ -118,15 +118,15 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * A new frame8 is made for every item, so each pass over $indexlist sees its own $item instead
+     * A new RemoveItemFrame is made for every item, so each pass over $indexlist sees its own $item instead
      * of the last one assigned.
      */
     public Object lambda60proc(Object item) throws Throwable {
-        Screen1$frame2$1frame8 closureEnv = new Screen1$frame2$1frame8();
-        closureEnv.staticLink = this;
-        closureEnv.$item = item;
+        RemoveItemFrame closureEnv = new RemoveItemFrame();
+        closureEnv.outer = this;
+        closureEnv.item = item;
         Object arg2 = $indexlist;
-        return runtime.yailForEach(closureEnv.proc$Fn60, arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : arg2);
+        return runtime.yailForEach(closureEnv.removeItemProc, arg2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : arg2);
     }
 
     /**
@@ -138,23 +138,23 @@ public class Screen1$frame2 extends ModuleBody {
     public Object lambda64proc(Object index) throws Throwable {
         Screen1$frame2$1frame10 closureEnv = new Screen1$frame2$1frame10();
         closureEnv.staticLink = this;
-        closureEnv.$index = index;
+        closureEnv.index = index;
         // processAndDelayed evaluates the two thunks in order with short-circuit AND; a false
         // result leaves every global untouched.
-        if (runtime.processAndDelayed$V(new Object[]{closureEnv.lambda$Fn64, closureEnv.lambda$Fn65}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{closureEnv.notIndexThunk, closureEnv.lengthEqualsThunk}) == Boolean.FALSE) {
             return Values.empty;
         }
         // Put the first value of the cell's list into the cell
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index), Screen1.Lit40), Screen1.Lit245, "select list item")), Screen1.Lit246, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.index), Screen1.Lit40), Screen1.Lit245, "select list item")), Screen1.Lit246, "replace list item");
         Object obj = $todelete;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit235), " is not bound in the current context"), "Unbound Variable");
         }
         // The order of these steps matters: the grid is written first and the list is queued for
         // deletion only after it, with the log entries following.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index)), Screen1.Lit247, "add items to list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("only chance for ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index)), Screen1.Lit248, "join")), Screen1.Lit249, "add items to list");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index)), Screen1.Lit250, "make a list")), Screen1.Lit251, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.index)), Screen1.Lit247, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("only chance for ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.index)), Screen1.Lit248, "join")), Screen1.Lit249, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.index)), Screen1.Lit250, "make a list")), Screen1.Lit251, "add items to list");
     }
 
     /**
@@ -196,21 +196,21 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Each item gets a fresh frame11 with an empty $existing_cells. proc$Fn68 fills that list with
+     * Each item gets a fresh AddItemFrame with an empty existingCells. addItemProc fills that list with
      * the cells from $indexlist where the item could go, and the item is placed only if exactly
      * one cell is found.
      */
     public Object lambda68proc(Object item) throws Throwable {
-        Screen1$frame2$1frame11 closureEnv = new Screen1$frame2$1frame11();
-        closureEnv.staticLink = this;
-        closureEnv.$item = item;
+        AddItemFrame closureEnv = new AddItemFrame();
+        closureEnv.outer = this;
+        closureEnv.item = item;
         // It starts empty for every item, so cells found for one item never carry over to the
         // next.
-        closureEnv.$existing_cells = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        closureEnv.existingCells = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object arg3 = $indexlist;
-        runtime.yailForEach(closureEnv.proc$Fn68, arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : arg3);
+        runtime.yailForEach(closureEnv.addItemProc, arg3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : arg3);
         // The item fits in exactly one cell: place it there
-        Object obj = closureEnv.$existing_cells;
+        Object obj = closureEnv.existingCells;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable");
         }
@@ -219,14 +219,14 @@ public class Screen1$frame2 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj), Screen1.Lit264, "length of list"), Screen1.Lit40), Screen1.Lit265, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        obj = closureEnv.$existing_cells;
+        obj = closureEnv.existingCells;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable");
         }
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit40), Screen1.Lit266, "select list item");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : index, closureEnv.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : closureEnv.$item), Screen1.Lit267, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : index, closureEnv.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : closureEnv.item), Screen1.Lit267, "replace list item");
         Object obj6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = closureEnv.$item;
+        Object obj2 = closureEnv.item;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
