@@ -39,11 +39,15 @@ public class TinyWebDB implements Component {
     }
 
     /**
-     * Asks the service for the value under the tag; GotValue brings it.
+     * Asks the service for the value under the tag; GotValue brings it, "" for a tag it lacks.
      */
     public void GetValue(String tag) {
-        post("getvalue", "tag=" + encode(tag), reply -> GotValue((String) reply.get(1),
-                JsonUtil.getObjectFromJson(String.valueOf(reply.get(2)))));
+        post("getvalue", "tag=" + encode(tag), text -> {
+            List<?> reply = (List<?>) JsonUtil.getObjectFromJson(text);
+            String value = String.valueOf(reply.get(2));
+            Object valueFromWebDB = value.isEmpty() ? "" : JsonUtil.getObjectFromJson(value);
+            handler.post(() -> GotValue((String) reply.get(1), valueFromWebDB));
+        });
     }
 
     /**
@@ -51,7 +55,7 @@ public class TinyWebDB implements Component {
      */
     public void StoreValue(String tag, Object valueToStore) {
         post("storeavalue", "tag=" + encode(tag) + "&value=" + encode(JsonUtil.getJsonRepresentation(valueToStore))
-                + "&fmt=html", reply -> ValueStored());
+                + "&fmt=html", text -> handler.post(this::ValueStored));
     }
 
     public void GotValue(String tagFromWebDB, Object valueFromWebDB) {
@@ -67,12 +71,12 @@ public class TinyWebDB implements Component {
     }
 
     private interface Reply {
-        void handle(List<?> reply);
+        void handle(String text);
     }
 
     /**
-     * Posts the form to the service off the main thread, and hands its JSON reply, a list such as
-     * ["VALUE", tag, value], to the main thread; any failure becomes WebServiceError.
+     * Posts the form to the service off the main thread and hands its reply, such as the JSON list
+     * ["VALUE", tag, value], to the Reply there; any failure becomes WebServiceError.
      */
     private void post(String command, String body, Reply reply) {
         String url = serviceUrl.endsWith("/") ? serviceUrl + command : serviceUrl + "/" + command;
@@ -95,8 +99,7 @@ public class TinyWebDB implements Component {
                     in.transferTo(bytes);
                     text = bytes.toString("UTF-8");
                 }
-                List<?> result = (List<?>) JsonUtil.getObjectFromJson(text);
-                handler.post(() -> reply.handle(result));
+                reply.handle(text);
             } catch (Exception e) {
                 handler.post(() -> WebServiceError(e.getMessage() == null ? e.toString() : e.getMessage()));
             }
