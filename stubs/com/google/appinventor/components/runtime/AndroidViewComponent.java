@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -63,6 +64,17 @@ public abstract class AndroidViewComponent implements Component {
         DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
         params.width = pixels(width, metrics.widthPixels);
         params.height = pixels(height, metrics.heightPixels);
+        // Fill parent along an arrangement's own direction takes the room its other items leave.
+        if (params instanceof LinearLayout.LayoutParams) {
+            boolean horizontal = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean fill = horizontal ? width == -2 : height == -2;
+            ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+            if (fill && horizontal) {
+                params.width = 0;
+            } else if (fill) {
+                params.height = 0;
+            }
+        }
         getView().setLayoutParams(params);
     }
 

@@ -17,16 +17,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app as its launcher would, under Robolectric: creates Screen1, saves a PNG of the
- * screen (target/screen1.png, or -Dlaunch.png=FILE) and prints the text of its views.
- * Run with: mvn -q test -Dtest=LaunchApp
+ * Starts the app as its launcher would, under Robolectric: creates Screen1 (or the screen that
+ * -Dlaunch.screen=NAME names), saves a PNG of it (target/screen1.png, or -Dlaunch.png=FILE) and
+ * prints the text of its views. Run with: mvn -q test -Dtest=LaunchApp
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
-        Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        String name = Screen1.class.getPackage().getName() + "." + System.getProperty("launch.screen", "Screen1");
+        Activity screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
