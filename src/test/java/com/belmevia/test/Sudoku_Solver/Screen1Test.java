@@ -149,6 +149,18 @@ public class Screen1Test {
     }
 
     @Test
+    public void stepReportsTheSameMistakes() {
+        enter("5......5.");
+        click("Step");
+        assertEquals("number 5 is repeating in row 1", ShadowToast.getTextOfLatestToast());
+        assertEquals(RED, pixels(8)[0]);
+        click("Clear");
+        enter("...23...........1..1.....................1");
+        click("Step");
+        assertEquals("In box 2 there is no cells with chance to come 1", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void numberWithoutAPlaceIsReported() {
         enter("...23...........1..1.....................1");
         click("Solve");
