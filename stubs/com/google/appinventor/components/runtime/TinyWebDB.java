@@ -19,7 +19,7 @@ import java.util.List;
 public class TinyWebDB implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8001");
+    private final String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8001");
 
     public TinyWebDB(ComponentContainer container) {
         form = container.$form();
@@ -28,14 +28,6 @@ public class TinyWebDB implements Component {
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
-    }
-
-    public String ServiceURL() {
-        return serviceUrl;
-    }
-
-    public void ServiceURL(String url) {
-        serviceUrl = url;
     }
 
     /**

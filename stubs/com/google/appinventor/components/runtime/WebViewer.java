@@ -21,8 +21,4 @@ public class WebViewer extends AndroidViewComponent {
     public void GoToUrl(String url) {
         webView.loadUrl(url);
     }
-
-    public String CurrentUrl() {
-        return webView.getUrl() == null ? "" : webView.getUrl();
-    }
 }
