@@ -785,7 +785,7 @@ public class Review extends Form implements Runnable {
      */
     public Object snd_btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit81, Lit82, LList.list1("Top ONE\\Sudoku Solver\\bug\random"), Lit83);
+        return runtime.callComponentMethod(Lit81, Lit82, LList.list1("Top ONE\\Sudoku Solver\\bug\\random"), Lit83);
     }
 
     public Object TinyWebDB1$WebServiceError(Object $message) throws Throwable {
@@ -802,8 +802,8 @@ public class Review extends Form implements Runnable {
 
     /**
      * Reply to the GetValue issued by snd_btn. The current random value is appended to the stored
-     * value when it is a list, that value is stored back under the same tag, and the review text
-     * is stored under a key ending in the random value.
+     * value when it is a list, else to a new list; that list is stored back under the same tag, and
+     * the review text is stored under a key ending in the random value.
      */
     public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
         Object tag = runtime.sanitizeComponentData($tagFromWebDB);
@@ -837,7 +837,7 @@ public class Review extends Form implements Runnable {
                 value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit93), " is not bound in the current context"), "Unbound Variable")
-                : value), Lit98);
+                : targetList), Lit98);
         // Example key: with a random value of 4217, the text is saved under the tag prefix
         // followed by 4217.
         return runtime.callComponentMethod(Lit81, Lit96,

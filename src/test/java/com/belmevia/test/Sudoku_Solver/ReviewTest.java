@@ -21,8 +21,8 @@ import tinywebdb.TinyWebDBServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
-    /** The fixed tag Send asks for (with a carriage return, as written in Review). */
-    static final String TAG = "Top ONE\\Sudoku Solver\\bug\random";
+    /** The fixed tag Send asks for. */
+    static final String TAG = "Top ONE\\Sudoku Solver\\bug\\random";
     static final String KEY = "Top ONE\\Sudoku Solver\\bug\\";
     static final String REPORTED = "\ud83d\udc1e BUG Reported\ud83d\udc1e\nThank you for your Service\ud83d\ude0a";
 
@@ -59,10 +59,11 @@ public class ReviewTest {
     }
 
     /**
-     * The random number of the key the text was stored under.
+     * The random number of the key the text was stored under (the tag shares its prefix).
      */
     private String number() {
-        return server.values().keySet().stream().filter(key -> key.startsWith(KEY)).findFirst().get()
+        return server.values().keySet().stream().filter(key -> key.startsWith(KEY) && !key.equals(TAG))
+                .findFirst().get()
                 .substring(KEY.length());
     }
 
@@ -71,8 +72,8 @@ public class ReviewTest {
         Review screen = send("The board stays empty", 2);
         assertEquals(REPORTED, ShadowToast.getTextOfLatestToast());
         assertEquals("\"The board stays empty\"", server.values().get(KEY + number()));
-        // The tag held nothing, which comes back as "" and is stored back as it was.
-        assertEquals("\"\"", server.values().get(TAG));
+        // The tag held nothing, which comes back as "": a new list with the number is stored.
+        assertEquals("[" + number() + "]", server.values().get(TAG));
         MoreAboutTest.find(screen.getWindow().getDecorView(), "Back").performClick();
         assertTrue(screen.isFinishing());
     }
