@@ -193,11 +193,11 @@ public class Screen1$frame extends ModuleBody {
             case 38:
                 return Screen1.stepGroup(arg1);
             case 71:
-                return Screen1$frame3$1frame5.lambda53proc(arg1);
+                return Screen1$frame3$1frame5.paintRepeating(arg1);
             case 72:
-                return Screen1$frame14$1frame16.lambda80proc(arg1);
+                return Screen1$frame14$1frame16.paintRepeating(arg1);
             case 75:
-                return Screen1$frame27.lambda191(arg1);
+                return Screen1$frame27.fillCandidates(arg1);
             case 76:
                 return Screen1.drawCell(arg1);
             case 77:
@@ -335,9 +335,9 @@ public class Screen1$frame extends ModuleBody {
             case 69:
                 return Screen1.reasonsLblProps();
             case 73:
-                return Screen1$frame24.lambda128();
+                return Screen1$frame24.autoDeleteChecked();
             case 74:
-                return Screen1$frame24.lambda129();
+                return Screen1$frame24.storedAutoDelete();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -16,29 +16,29 @@ import kawa.standard.Scheme;
 public class Screen1$frame13$1frame19$1frame20 extends ModuleBody {
   Object $index;
   Screen1$frame13$1frame19 staticLink;
-  final ModuleMethod lambda$Fn88 = new ModuleMethod(this, 36, null, 0);
-  final ModuleMethod lambda$Fn89 = new ModuleMethod(this, 37, null, 0);
+  final ModuleMethod notIndexLookupThunk = new ModuleMethod(this, 36, null, 0);
+  final ModuleMethod itemInListThunk = new ModuleMethod(this, 37, null, 0);
 
   /**
    * True when the Lit29 global at this index is false: the cell is still open.
    */
-  Object lambda88() throws Throwable {
+  Object notIndexLookup() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : $index)), Screen1.Lit305, "not");
   }
 
   /**
    * True when frame19's item is in the list that Lit30 gives for this index.
    */
-  Object lambda89() throws Throwable {
+  Object itemInList() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(staticLink.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : staticLink.$item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : $index)), Screen1.Lit306, "is in list?");
   }
 
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 36:
-        return lambda88();
+        return notIndexLookup();
       case 37:
-        return lambda89();
+        return itemInList();
     }
     return super.apply0(proc);
   }

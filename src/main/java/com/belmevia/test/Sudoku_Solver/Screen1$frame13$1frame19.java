@@ -23,14 +23,13 @@ public class Screen1$frame13$1frame19 extends ModuleBody {
    * Per-index body: builds a fresh frame20 so the two condition lambdas see this call's index, not
    * a shared one.
    */
-  public Object lambda88proc(Object $index) throws Throwable {
-     Screen1$frame13$1frame19$1frame20 frame20;
-     frame20 = new Screen1$frame13$1frame19$1frame20();
+  public Object removeItem(Object $index) throws Throwable {
+    Screen1$frame13$1frame19$1frame20 frame20 = new Screen1$frame13$1frame19$1frame20();
     frame20.staticLink = this;
     frame20.$index = $index;
     // Both conditions are evaluated lazily and short-circuit; only when neither yields false is
     // the item's position in the list at this index removed, otherwise nothing is returned.
-    return runtime.processAndDelayed$V(new Object[] {frame20.lambda$Fn88,  frame20.lambda$Fn89}) != Boolean.FALSE ? 
+    return runtime.processAndDelayed$V(new Object[] {frame20.notIndexLookupThunk,  frame20.itemInListThunk}) != Boolean.FALSE ? 
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame20.$index instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame20.$index),     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item instanceof Package ? 
     runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : $item,     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame20.$index instanceof Package ? 
@@ -38,9 +37,9 @@ public class Screen1$frame13$1frame19 extends ModuleBody {
   }
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-    // Selector 38 is the id given to proc$Fn87 below; the two must stay equal.
+    // Selector 38 is the id given to removeItemProc below; the two must stay equal.
     if (proc.selector == 38)
-      return lambda88proc(arg1); 
+      return removeItem(arg1); 
     return super.apply1(proc, arg1);
   }
 
@@ -58,5 +57,5 @@ public class Screen1$frame13$1frame19 extends ModuleBody {
   /**
    * Flags 4097 mark a procedure taking exactly one argument.
    */
-  final ModuleMethod proc$Fn87 = new ModuleMethod(this, 38, Screen1.Lit226, 4097);
+  final ModuleMethod removeItemProc = new ModuleMethod(this, 38, Screen1.Lit226, 4097);
 }

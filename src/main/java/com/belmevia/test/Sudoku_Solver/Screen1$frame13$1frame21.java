@@ -40,7 +40,7 @@ public class Screen1$frame13$1frame21 extends ModuleBody {
   
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      // Selectors 39 and 40 must match lambda$Fn91 and lambda$Fn92 below.
+      // Selectors 39 and 40 must match notIndexLookupThunk and lengthEqualsTargetThunk below.
       case 39:
         return notIndexLookup();
       case 40:
@@ -60,7 +60,7 @@ public class Screen1$frame13$1frame21 extends ModuleBody {
     return super.match0(proc, ctx);
   }
   
-  final ModuleMethod lambda$Fn91 = new ModuleMethod(this, 39, null, 0);
+  final ModuleMethod notIndexLookupThunk = new ModuleMethod(this, 39, null, 0);
   
-  final ModuleMethod lambda$Fn92 = new ModuleMethod(this, 40, null, 0);
+  final ModuleMethod lengthEqualsTargetThunk = new ModuleMethod(this, 40, null, 0);
 }

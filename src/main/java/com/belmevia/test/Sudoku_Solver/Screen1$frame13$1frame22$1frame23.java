@@ -42,7 +42,7 @@ public class Screen1$frame13$1frame22$1frame23 extends ModuleBody {
   
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      // Selectors 41 and 42 must match lambda$Fn96 and lambda$Fn97 below.
+      // Selectors 41 and 42 must match notIndexLookupThunk and itemInListThunk below.
       case 41:
         return notIndexLookup();
       case 42:
@@ -61,7 +61,7 @@ public class Screen1$frame13$1frame22$1frame23 extends ModuleBody {
     return super.match0(proc, ctx);
   }
   
-  final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 41, null, 0);
+  final ModuleMethod notIndexLookupThunk = new ModuleMethod(this, 41, null, 0);
   
-  final ModuleMethod lambda$Fn97 = new ModuleMethod(this, 42, null, 0);
+  final ModuleMethod itemInListThunk = new ModuleMethod(this, 42, null, 0);
 }

@@ -25,13 +25,13 @@ public class Screen1$frame13$1frame22 extends ModuleBody {
    * Adds the index to existing_cells only when both conditions hold; otherwise returns
    * Values.empty, leaving the list untouched.
    */
-  public Object lambda96proc(Object $index) throws Throwable {
+  public Object addItem(Object $index) throws Throwable {
      Screen1$frame13$1frame22$1frame23 frame23 = new Screen1$frame13$1frame22$1frame23();
     frame23.staticLink = this;
     frame23.$index = $index;
     // existing_cells is changed in place, so additions from earlier indexes stay visible to later
     // calls.
-    return (runtime.processAndDelayed$V(new Object[] { frame23.lambda$Fn96, frame23.lambda$Fn97 }) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($existing_cells instanceof Package ? 
+    return (runtime.processAndDelayed$V(new Object[] { frame23.notIndexLookupThunk, frame23.itemInListThunk }) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($existing_cells instanceof Package ? 
 
             
             runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable") : $existing_cells,     frame23.$index instanceof Package ? 
@@ -41,7 +41,7 @@ public class Screen1$frame13$1frame22 extends ModuleBody {
   
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     if (proc.selector == 43)
-      return lambda96proc(arg1); 
+      return addItem(arg1); 
     return super.apply1(proc, arg1);
   }
   
@@ -58,5 +58,5 @@ public class Screen1$frame13$1frame22 extends ModuleBody {
   /**
    * Selector 43 pairs with the check in apply1 and match1; 4097 marks exactly one argument.
    */
-  final ModuleMethod proc$Fn95 = new ModuleMethod(this, 43, Screen1.Lit226, 4097);
+  final ModuleMethod addItemProc = new ModuleMethod(this, 43, Screen1.Lit226, 4097);
 }

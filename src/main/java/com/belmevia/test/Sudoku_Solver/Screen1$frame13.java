@@ -34,16 +34,15 @@ public class Screen1$frame13 extends ModuleBody {
     final ModuleMethod incrementMethod = new ModuleMethod(this, 47, null, 4097);
     final ModuleMethod collectIndexMethod = new ModuleMethod(this, 48, Screen1.Lit226, 4097);
     final ModuleMethod forEachIndexMethod = new ModuleMethod(this, 49, Screen1.Lit226, 4097);
-    final ModuleMethod handleRepeatMethod = new ModuleMethod(this, 50, Screen1.Lit226, 4097);
+    final ModuleMethod fillOnlyChanceMethod = new ModuleMethod(this, 50, Screen1.Lit226, 4097);
     final ModuleMethod removeMethod = new ModuleMethod(this, 51, null, 4097);
-    final ModuleMethod collectRepeatMethod = new ModuleMethod(this, 52, Screen1.Lit226, 4097);
+    final ModuleMethod placeInOnlyCellMethod = new ModuleMethod(this, 52, Screen1.Lit226, 4097);
 
     /**
      * Appends the number to indexlist in place. If the list or the argument is unbound, a runtime
      * error is signalled before the append.
      */
     Object addIndex(Object $number) throws Throwable {
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
@@ -51,7 +50,7 @@ public class Screen1$frame13 extends ModuleBody {
         if ($number instanceof Package) {
             $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, $number), Screen1.Lit275, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, $number), Screen1.Lit275, "add items to list");
     }
 
     /**
@@ -59,7 +58,6 @@ public class Screen1$frame13 extends ModuleBody {
      * point at a different block.
      */
     Object addIndexAlt(Object $number) throws Throwable {
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
@@ -67,7 +65,7 @@ public class Screen1$frame13 extends ModuleBody {
         if ($number instanceof Package) {
             $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(method, LList.list2(obj, $number), Screen1.Lit280, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, $number), Screen1.Lit280, "add items to list");
     }
 
     /**
@@ -77,12 +75,11 @@ public class Screen1$frame13 extends ModuleBody {
     void increment(Object $number) throws Throwable {
         // Runs addCurrent over the fixed range, then advances the current item
         runtime.yailForRange(this.addCurrentMethod, Screen1.Lit40, Screen1.Lit202, Screen1.Lit40);
-        AddOp op = AddOp.$Pl;
         Object obj = this.$current_item;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit210), " is not bound in the current context"), "Unbound Variable");
         }
-        this.$current_item = runtime.callYailPrimitive(op, LList.list2(obj, Screen1.Lit213), Screen1.Lit291, "+");
+        this.$current_item = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, Screen1.Lit213), Screen1.Lit291, "+");
     }
 
     /**
@@ -90,7 +87,6 @@ public class Screen1$frame13 extends ModuleBody {
      * item to indexlist and then advances it, so the appended values come out in order.
      */
     void addCurrent(Object $number) throws Throwable {
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
@@ -100,13 +96,12 @@ public class Screen1$frame13 extends ModuleBody {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit210), " is not bound in the current context"), "Unbound Variable");
         }
         // Append before incrementing so the value recorded is the one before the step.
-        runtime.callYailPrimitive(method, LList.list2(obj, obj2), Screen1.Lit289, "add items to list");
-        AddOp op = AddOp.$Pl;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, obj2), Screen1.Lit289, "add items to list");
         Object obj3 = this.$current_item;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit210), " is not bound in the current context"), "Unbound Variable");
         }
-        this.$current_item = runtime.callYailPrimitive(op, LList.list2(obj3, Screen1.Lit40), Screen1.Lit290, "+");
+        this.$current_item = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj3, Screen1.Lit40), Screen1.Lit290, "+");
     }
 
     /**
@@ -118,13 +113,11 @@ public class Screen1$frame13 extends ModuleBody {
         // A global that is not found is looked up as the null value, so a call through it fails at
         // runtime.
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : $index) != Boolean.FALSE) {
-            ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object obj = this.$todelete;
             if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit235), " is not bound in the current context"), "Unbound Variable");
             }
-            Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : $index);
-            return runtime.callYailPrimitive(method, LList.list2(obj, apply2), Screen1.Lit304, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), $index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : $index)), Screen1.Lit304, "add items to list");
         }
         return Values.empty;
     }
@@ -137,13 +130,11 @@ public class Screen1$frame13 extends ModuleBody {
         Screen1$frame13$1frame19 closureEnv = new Screen1$frame13$1frame19();
         closureEnv.staticLink = this;
         closureEnv.$item = $item;
-        ModuleMethod method = closureEnv.proc$Fn87;
-        ModuleMethod method1 = closureEnv.proc$Fn87;
         Object obj = this.$indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.yailForEach(method1, obj);
+        return runtime.yailForEach(closureEnv.removeItemProc, obj);
     }
 
     /**
@@ -151,47 +142,34 @@ public class Screen1$frame13 extends ModuleBody {
      * evaluated only if the first is true. It then replaces the cell, records the index, logs a
      * message and records the move.
      */
-    public Object handleRepeat(Object $index) throws Throwable {
+    public Object fillOnlyChance(Object $index) throws Throwable {
         Screen1$frame13$1frame21 frame = new Screen1$frame13$1frame21();
         frame.staticLink = this;
         frame.$index = $index;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn91, frame.lambda$Fn92}) != Boolean.FALSE) {
-            ModuleMethod method = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.processAndDelayed$V(new Object[]{frame.notIndexLookupThunk, frame.lengthEqualsTargetThunk}) != Boolean.FALSE) {
             Object obj = frame.$index;
             if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable");
             }
-            ModuleMethod method2 = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index);
             // Writes the first element of the index's entry from Lit30 into slot index of the
             // global list Lit21.
-            runtime.callYailPrimitive(method, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj, runtime.callYailPrimitive(method2, LList.list2(apply2, Screen1.Lit40), Screen1.Lit312, "select list item")), Screen1.Lit313, "replace list item");
-            ModuleMethod method4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index), Screen1.Lit40), Screen1.Lit312, "select list item")), Screen1.Lit313, "replace list item");
             Object obj2 = this.$todelete;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit235), " is not bound in the current context"), "Unbound Variable");
             }
-            Object apply22 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index);
             // Queues the same entry in todelete so the remove step can prune it from remaining
             // later.
-            runtime.callYailPrimitive(method4, LList.list2(obj2, apply22), Screen1.Lit314, "add items to list");
-            ModuleMethod method5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod method6 = strings.string$Mnappend;
-            Object apply23 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index);
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index)), Screen1.Lit314, "add items to list");
             // Appends an "only chance for ..." explanation text to the global list Lit24.
-            runtime.callYailPrimitive(method5, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(method6, LList.list2("only chance for ", apply23), Screen1.Lit315, "join")), Screen1.Lit316, "add items to list");
-            ModuleMethod method7 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod method8 = runtime.make$Mnyail$Mnlist;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("only chance for ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index)), Screen1.Lit315, "join")), Screen1.Lit316, "add items to list");
             Object obj3 = frame.$index;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable");
             }
             // Records the pair of index and entry in the global list Lit18. The result of this
             // append is returned.
-            return runtime.callYailPrimitive(method7, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, runtime.callYailPrimitive(method8, LList.list2(obj3, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index)), Screen1.Lit317, "make a list")), Screen1.Lit318, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(obj3, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : frame.$index)), Screen1.Lit317, "make a list")), Screen1.Lit318, "add items to list");
         }
         return Values.empty;
     }
@@ -205,13 +183,10 @@ public class Screen1$frame13 extends ModuleBody {
         // The number is a list position in todelete, so it must lie between 1 and the length of
         // todelete.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit235), " is not bound in the current context"), "Unbound Variable") : this.$todelete, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : $number), Screen1.Lit320, "select list item"), this.$remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit254), " is not bound in the current context"), "Unbound Variable") : this.$remaining), Screen1.Lit321, "is in list?") != Boolean.FALSE) {
-            ModuleMethod method = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
             Object obj = this.$remaining;
             if (obj instanceof Package) {
                 obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit254), " is not bound in the current context"), "Unbound Variable");
             }
-            ModuleMethod method2 = runtime.yail$Mnlist$Mnindex;
-            ModuleMethod method3 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object obj2 = this.$todelete;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit235), " is not bound in the current context"), "Unbound Variable");
@@ -219,12 +194,11 @@ public class Screen1$frame13 extends ModuleBody {
             if ($number instanceof Package) {
                 $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable");
             }
-            Object callYailPrimitive = runtime.callYailPrimitive(method3, LList.list2(obj2, $number), Screen1.Lit322, "select list item");
             Object obj3 = this.$remaining;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit254), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(method, LList.list2(obj, runtime.callYailPrimitive(method2, LList.list2(callYailPrimitive, obj3), Screen1.Lit323, "index in list")), Screen1.Lit324, "remove list item");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, $number), Screen1.Lit322, "select list item"), obj3), Screen1.Lit323, "index in list")), Screen1.Lit324, "remove list item");
         }
         return Values.empty;
     }
@@ -233,30 +207,25 @@ public class Screen1$frame13 extends ModuleBody {
      * Gathers into existing_cells, through the per-item procedure, the cells of indexlist that
      * match the item. Acts only when exactly one cell was collected.
      */
-    public Object collectRepeat(Object $item) throws Throwable {
+    public Object placeInOnlyCell(Object $item) throws Throwable {
         Screen1$frame13$1frame22 closureEnv = new Screen1$frame13$1frame22();
         closureEnv.staticLink = this;
         closureEnv.$item = $item;
         // A new empty list for each call, so results from an earlier item do not carry over.
         closureEnv.$existing_cells = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod method = closureEnv.proc$Fn95;
-        ModuleMethod method1 = closureEnv.proc$Fn95;
         Object obj = this.$indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.yailForEach(method1, obj);
+        runtime.yailForEach(closureEnv.addItemProc, obj);
         // The comparison is with Lit40, the same literal used as the range start and step above.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$existing_cells instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable") : closureEnv.$existing_cells), Screen1.Lit329, "length of list"), Screen1.Lit40), Screen1.Lit330, "=") != Boolean.FALSE) {
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object obj2 = closureEnv.$existing_cells;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable");
             }
             // Takes the single collected cell as the position to fill.
-            Object index = runtime.callYailPrimitive(getItem, LList.list2(obj2, Screen1.Lit40), Screen1.Lit331, "select list item");
-            ModuleMethod method2 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Screen1.Lit40), Screen1.Lit331, "select list item");
             Object obj3 = index;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable");
@@ -266,10 +235,7 @@ public class Screen1$frame13 extends ModuleBody {
                 obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
             }
             // Places the item into the global list Lit21 at that cell.
-            runtime.callYailPrimitive(method2, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj3, obj4), Screen1.Lit332, "replace list item");
-            ModuleMethod method3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod method4 = strings.string$Mnappend;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), obj3, obj4), Screen1.Lit332, "replace list item");
             Object obj5 = closureEnv.$item;
             if (obj5 instanceof Package) {
                 obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
@@ -279,17 +245,14 @@ public class Screen1$frame13 extends ModuleBody {
                 obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context"), "Unbound Variable");
             }
             // Logs "<item> has only chance there in <type>" to the global list Lit24.
-            runtime.callYailPrimitive(method3, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(method4, LList.list3(obj5, " has only chance there in ", obj6), Screen1.Lit333, "join")), Screen1.Lit334, "add items to list");
-            ModuleMethod method5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(obj5, " has only chance there in ", obj6), Screen1.Lit333, "join")), Screen1.Lit334, "add items to list");
             Object obj7 = index;
             if (obj7 instanceof Package) {
                 obj7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable");
             }
             // Records the pair of cell and its Lit30 entry in Lit18. This append's result is
             // returned.
-            return runtime.callYailPrimitive(method5, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, runtime.callYailPrimitive(method6, LList.list2(obj7, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : index)), Screen1.Lit335, "make a list")), Screen1.Lit336, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(obj7, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : index)), Screen1.Lit335, "make a list")), Screen1.Lit336, "add items to list");
         }
         return Values.empty;
     }
@@ -316,11 +279,11 @@ public class Screen1$frame13 extends ModuleBody {
             case 49:
                 return forEachIndex(arg1);
             case 50:
-                return handleRepeat(arg1);
+                return fillOnlyChance(arg1);
             case 51:
                 return remove(arg1);
             case 52:
-                return collectRepeat(arg1);
+                return placeInOnlyCell(arg1);
             default:
                 return super.apply1(proc, arg1);
         }

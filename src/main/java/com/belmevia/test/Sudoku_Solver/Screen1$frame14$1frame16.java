@@ -25,7 +25,7 @@ public class Screen1$frame14$1frame16 extends ModuleBody {
    * Calls the global Lit111 with the index and Lit225. It reads no frame fields, which is why it
    * can be static and handed to yailForEach without a closure.
    */
-  public static Object lambda80proc(Object index) throws Throwable {
+  public static Object paintRepeating(Object index) throws Throwable {
     return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit225);
   }
 
@@ -33,7 +33,7 @@ public class Screen1$frame14$1frame16 extends ModuleBody {
    * Runs once per index of the group. The index is added to repeating_indexs when Lit30 at that
    * index equals the current number, so the list grows across calls for the same number.
    */
-  public Object lambda79proc(Object index) throws Throwable {
+  public Object processIndex(Object index) throws Throwable {
     // A bound-variable check that finds a Package value signals an "Unbound Variable" runtime
     // error in place of using the value.
     Object result;
@@ -50,11 +50,9 @@ public class Screen1$frame14$1frame16 extends ModuleBody {
       // Sets global Lit3 to true. processNumberProc reads it and stops handling further numbers
       // once a repeat has been found.
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, Boolean.TRUE);
-      Object obj = this.staticLink.$repeating_indexs instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit217), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$repeating_indexs;
-      ModuleMethod moduleMethod = Screen1.proc$Fn79;
-      // Runs proc$Fn79 over every repeating index before leaving, so all duplicates are handled
-      // and not just the last one.
-      runtime.yailForEach(Screen1.proc$Fn79, obj);
+      // Runs paintRepeatingStepProc over every repeating index before leaving, so all duplicates
+      // are handled and not just the last one.
+      runtime.yailForEach(Screen1.paintRepeatingStepProc, this.staticLink.$repeating_indexs instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit217), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$repeating_indexs);
       // Escapes the whole foreach through the continuation. The remaining indexes are skipped and
       // the caller sees false.
       result = this.yailBreak.apply1(Boolean.FALSE);
@@ -69,7 +67,7 @@ public class Screen1$frame14$1frame16 extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     if (moduleMethod.selector == 29) {
-      return lambda79proc(obj);
+      return processIndex(obj);
     }
     return super.apply1(moduleMethod, obj);
   }

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -27,12 +26,7 @@ public class Screen1$frame14$1frame17$1frame18 extends ModuleBody {
    * True when Lit30 at this index already equals the number being processed.
    */
   Object equalCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object obj = this.staticLink.staticLink.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$number;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj2 = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj2)), Screen1.Lit298, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.staticLink.staticLink.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$number, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit298, "=");
   }
 
   /**
@@ -46,11 +40,7 @@ public class Screen1$frame14$1frame17$1frame18 extends ModuleBody {
    * Negates Lit29 at the index, so a cell whose Lit29 entry is false counts as open.
    */
   Object notCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj)), Screen1.Lit299, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit299, "not");
   }
 
   /**
@@ -58,12 +48,7 @@ public class Screen1$frame14$1frame17$1frame18 extends ModuleBody {
    * that entry is a list.
    */
   Object memberCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    Object obj = this.staticLink.staticLink.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$number;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj2 = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj2)), Screen1.Lit300, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.staticLink.staticLink.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$number, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit300, "is in list?");
   }
 
   /**

@@ -21,7 +21,7 @@ public class Screen1$frame14$1frame17 extends ModuleBody {
   /**
    * A fresh closure frame is created per call, so each thunk sees only its own index.
    */
-  public Object lambda81proc(Object obj) throws Throwable {
+  public Object checkIndex(Object obj) throws Throwable {
     Object result;
     Screen1$frame14$1frame17$1frame18 closureFrame = new Screen1$frame14$1frame17$1frame18();
     closureFrame.staticLink = this;
@@ -40,7 +40,7 @@ public class Screen1$frame14$1frame17 extends ModuleBody {
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     if (moduleMethod.selector == 34) {
-      return lambda81proc(obj);
+      return checkIndex(obj);
     }
     return super.apply1(moduleMethod, obj);
   }

@@ -20,7 +20,7 @@ public class Screen1$frame14 extends ModuleBody {
   /**
    * Handles one number for the group in the staticLink frame.
    */
-  public Object lambda78proc(Object obj) throws Throwable {
+  public Object processNumber(Object obj) throws Throwable {
     Object obj2;
     Screen1$frame14$1frame15 closureFrame = new Screen1$frame14$1frame15();
     closureFrame.staticLink = this;
@@ -38,9 +38,7 @@ public class Screen1$frame14 extends ModuleBody {
       Screen1$frame14$1frame16 closureFrame2 = new Screen1$frame14$1frame16();
       closureFrame2.staticLink = closureFrame;
       closureFrame2.yailBreak = yailBreak2;
-      ModuleMethod moduleMethod = closureFrame2.processIndexProc;
-      Object obj3 = this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist;
-      runtime.yailForEach(closureFrame2.processIndexProc, obj3);
+      runtime.yailForEach(closureFrame2.processIndexProc, this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist);
       // Marks the continuation as used once the loop finishes, so a later apply does not jump back
       // into a dead scope.
       yailBreak2.invoked = true;
@@ -56,9 +54,7 @@ public class Screen1$frame14 extends ModuleBody {
       Screen1$frame14$1frame17 closureFrame3 = new Screen1$frame14$1frame17();
       closureFrame3.staticLink = closureFrame;
       closureFrame3.yailBreak = yailBreak3;
-      ModuleMethod moduleMethod3 = closureFrame3.checkIndexProc;
-      Object obj4 = this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist;
-      runtime.yailForEach(closureFrame3.checkIndexProc, obj4);
+      runtime.yailForEach(closureFrame3.checkIndexProc, this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist);
       yailBreak3.invoked = true;
     } catch (Throwable th) {
       Continuation.handleException(th, yailBreak3);
@@ -84,7 +80,7 @@ public class Screen1$frame14 extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     if (moduleMethod.selector == 35) {
-      return lambda78proc(obj);
+      return processNumber(obj);
     }
     return super.apply1(moduleMethod, obj);
   }

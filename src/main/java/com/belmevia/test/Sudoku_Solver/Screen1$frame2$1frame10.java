@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,11 +23,7 @@ public class Screen1$frame2$1frame10 extends ModuleBody {
    * True when Lit29 at the index is false.
    */
   Object notIndex() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj)), Screen1.Lit242, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit242, "not");
   }
 
   /**
@@ -36,12 +31,7 @@ public class Screen1$frame2$1frame10 extends ModuleBody {
    * equal to 1, the cell has a single candidate left.
    */
   Object lengthEquals() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj)), Screen1.Lit243, "length of list"), Screen1.Lit40), Screen1.Lit244, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit243, "length of list"), Screen1.Lit40), Screen1.Lit244, "=");
   }
 
   /**

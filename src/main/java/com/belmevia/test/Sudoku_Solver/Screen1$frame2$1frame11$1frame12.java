@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,11 +23,7 @@ public class Screen1$frame2$1frame11$1frame12 extends ModuleBody {
    * Negates Lit29 at the index, the same open cell test used elsewhere.
    */
   Object notCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj)), Screen1.Lit260, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit260, "not");
   }
 
   /**
@@ -36,12 +31,7 @@ public class Screen1$frame2$1frame11$1frame12 extends ModuleBody {
    * entry is a list.
    */
   Object memberCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    Object obj = this.staticLink.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : this.staticLink.item;
-    Procedure procedure = Scheme.applyToArgs;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj2 = this.index;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : obj2)), Screen1.Lit261, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.staticLink.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : this.staticLink.item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit261, "is in list?");
   }
 
   /**

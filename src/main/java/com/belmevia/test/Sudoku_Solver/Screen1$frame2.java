@@ -22,15 +22,15 @@ public class Screen1$frame2 extends ModuleBody {
      * selector must stay the same in the field, in match1 and in apply1. 4097 is the arity code
      * shared by every one-argument method here.
      */
-    final ModuleMethod lambda47Method = new ModuleMethod(this, 20, null, 4097);
-    final ModuleMethod lambda48Method = new ModuleMethod(this, 21, null, 4097);
-    final ModuleMethod lambda50Method = new ModuleMethod(this, 22, null, 4097);
-    final ModuleMethod lambda49Method = new ModuleMethod(this, 23, null, 4097);
-    final ModuleMethod lambda59procMethod = new ModuleMethod(this, 24, Screen1.Lit226, 4097);
-    final ModuleMethod lambda60procMethod = new ModuleMethod(this, 25, Screen1.Lit226, 4097);
-    final ModuleMethod lambda64procMethod = new ModuleMethod(this, 26, Screen1.Lit226, 4097);
-    final ModuleMethod lambda67Method = new ModuleMethod(this, 27, null, 4097);
-    final ModuleMethod lambda68procMethod = new ModuleMethod(this, 28, Screen1.Lit226, 4097);
+    final ModuleMethod addIndexMethod = new ModuleMethod(this, 20, null, 4097);
+    final ModuleMethod addIndexAltMethod = new ModuleMethod(this, 21, null, 4097);
+    final ModuleMethod addCurrentMethod = new ModuleMethod(this, 22, null, 4097);
+    final ModuleMethod incrementMethod = new ModuleMethod(this, 23, null, 4097);
+    final ModuleMethod collectIndexMethod = new ModuleMethod(this, 24, Screen1.Lit226, 4097);
+    final ModuleMethod forEachIndexMethod = new ModuleMethod(this, 25, Screen1.Lit226, 4097);
+    final ModuleMethod fillOnlyChanceMethod = new ModuleMethod(this, 26, Screen1.Lit226, 4097);
+    final ModuleMethod removeMethod = new ModuleMethod(this, 27, null, 4097);
+    final ModuleMethod placeInOnlyCellMethod = new ModuleMethod(this, 28, Screen1.Lit226, 4097);
     /**
      * Each field holds a Package while its variable is unbound, which is why every read below
      * checks instanceof Package and raises an "Unbound Variable" runtime error instead of using
@@ -45,7 +45,7 @@ public class Screen1$frame2 extends ModuleBody {
     /**
      * Appends index to $indexlist in place. Returns the result of the list-add primitive.
      */
-    Object lambda47(Object index) throws Throwable {
+    Object addIndex(Object index) throws Throwable {
         Object obj = $indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
@@ -54,10 +54,10 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Same body as lambda47 but reports under a different source location (Lit198), so runtime
+     * Same body as addIndex but reports under a different source location (Lit198), so runtime
      * errors point at the other block.
      */
-    Object lambda48(Object index) throws Throwable {
+    Object addIndexAlt(Object index) throws Throwable {
         Object obj = $indexlist;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable");
@@ -66,12 +66,12 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Loop body run once per outer number. It runs the inner range loop (lambda50) and then adds
+     * Loop body run once per outer number. It runs the inner range loop (addCurrent) and then adds
      * Lit213 to $current_item. The order matters because the inner loop also moves $current_item,
      * so the outer step is added on top of the inner increments.
      */
-    void lambda49(Object number) throws Throwable {
-        runtime.yailForRange(lambda50Method, Screen1.Lit40, Screen1.Lit202, Screen1.Lit40);
+    void increment(Object number) throws Throwable {
+        runtime.yailForRange(addCurrentMethod, Screen1.Lit40, Screen1.Lit202, Screen1.Lit40);
         Object obj = $current_item;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit210), " is not bound in the current context"), "Unbound Variable");
@@ -85,7 +85,7 @@ public class Screen1$frame2 extends ModuleBody {
      * Inner loop body: it records the current value and then advances it by Lit40, so consecutive
      * calls append a run of increasing values to $indexlist.
      */
-    void lambda50(Object number) throws Throwable {
+    void addCurrent(Object number) throws Throwable {
         Object obj = $indexlist;
         Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : obj;
         obj = $current_item;
@@ -106,7 +106,7 @@ public class Screen1$frame2 extends ModuleBody {
      * Adds the entry that Lit30 gives for index to $todelete only when the Lit29 test on index is
      * not false. Any non-false result counts as true, and on false it returns Values.empty.
      */
-    public Object lambda59proc(Object index) throws Throwable {
+    public Object collectIndex(Object index) throws Throwable {
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : index) == Boolean.FALSE) {
             return Values.empty;
         }
@@ -121,7 +121,7 @@ public class Screen1$frame2 extends ModuleBody {
      * A new RemoveItemFrame is made for every item, so each pass over $indexlist sees its own $item instead
      * of the last one assigned.
      */
-    public Object lambda60proc(Object item) throws Throwable {
+    public Object forEachIndex(Object item) throws Throwable {
         RemoveItemFrame closureEnv = new RemoveItemFrame();
         closureEnv.outer = this;
         closureEnv.item = item;
@@ -135,7 +135,7 @@ public class Screen1$frame2 extends ModuleBody {
      * queues that list for deletion, logs a message in Lit24 and records the pair (index, list) in
      * Lit18.
      */
-    public Object lambda64proc(Object index) throws Throwable {
+    public Object fillOnlyChance(Object index) throws Throwable {
         Screen1$frame2$1frame10 closureEnv = new Screen1$frame2$1frame10();
         closureEnv.staticLink = this;
         closureEnv.index = index;
@@ -162,7 +162,7 @@ public class Screen1$frame2 extends ModuleBody {
      * first occurrence is removed from $remaining. Otherwise nothing changes and Values.empty is
      * returned.
      */
-    Object lambda67(Object number) throws Throwable {
+    Object remove(Object number) throws Throwable {
         Object obj = $todelete;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit235), " is not bound in the current context"), "Unbound Variable");
@@ -200,7 +200,7 @@ public class Screen1$frame2 extends ModuleBody {
      * the cells from $indexlist where the item could go, and the item is placed only if exactly
      * one cell is found.
      */
-    public Object lambda68proc(Object item) throws Throwable {
+    public Object placeInOnlyCell(Object item) throws Throwable {
         AddItemFrame closureEnv = new AddItemFrame();
         closureEnv.outer = this;
         closureEnv.item = item;
@@ -265,25 +265,25 @@ public class Screen1$frame2 extends ModuleBody {
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
             case 20:
-                return lambda47(arg1);
+                return addIndex(arg1);
             case 21:
-                return lambda48(arg1);
+                return addIndexAlt(arg1);
             case 22:
-                lambda50(arg1);
+                addCurrent(arg1);
                 return Values.empty;
             case 23:
-                lambda49(arg1);
+                increment(arg1);
                 return Values.empty;
             case 24:
-                return lambda59proc(arg1);
+                return collectIndex(arg1);
             case 25:
-                return lambda60proc(arg1);
+                return forEachIndex(arg1);
             case 26:
-                return lambda64proc(arg1);
+                return fillOnlyChance(arg1);
             case 27:
-                return lambda67(arg1);
+                return remove(arg1);
             case 28:
-                return lambda68proc(arg1);
+                return placeInOnlyCell(arg1);
             default:
                 return super.apply1(proc, arg1);
         }

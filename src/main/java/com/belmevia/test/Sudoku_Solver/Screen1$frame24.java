@@ -21,8 +21,8 @@ public class Screen1$frame24 extends ModuleBody {
      * Selectors 53 and 54 must match the cases in apply0 and match0. Arity 0 means these lambdas
      * take no arguments.
      */
-    final ModuleMethod lambda126Method = new ModuleMethod(this, 53, null, 0);
-    final ModuleMethod lambda127Method = new ModuleMethod(this, 54, null, 0);
+    final ModuleMethod indexOnBoardThunk = new ModuleMethod(this, 53, null, 0);
+    final ModuleMethod xOnBoardThunk = new ModuleMethod(this, 54, null, 0);
     Object $x;
     Object $index;
     Object $width;
@@ -30,18 +30,18 @@ public class Screen1$frame24 extends ModuleBody {
     /**
      * Static, since it reads only Screen1 literals and no frame state.
      */
-    static Object lambda128() throws Throwable {
+    static Object autoDeleteChecked() throws Throwable {
         return runtime.get$Mnproperty.apply2(Screen1.Lit430, Screen1.Lit431);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object storedAutoDelete() throws Throwable {
         return runtime.callComponentMethod(Screen1.Lit38, Screen1.Lit39, LList.list2("auto delete", Boolean.FALSE), Screen1.Lit432);
     }
 
     /**
      * Loop condition: true while $index is below Lit424.
      */
-    Object lambda126() throws Throwable {
+    Object indexOnBoard() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2($index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit31), " is not bound in the current context"), "Unbound Variable") : $index, Screen1.Lit424), Screen1.Lit425, "<");
     }
 
@@ -49,7 +49,7 @@ public class Screen1$frame24 extends ModuleBody {
      * Loop condition: true while $x is at most $width times Lit60. Because the bound is recomputed
      * on each call, a change to $width takes effect on the next test.
      */
-    Object lambda127() throws Throwable {
+    Object xOnBoard() throws Throwable {
         Object obj = $x;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context"), "Unbound Variable");
@@ -61,9 +61,9 @@ public class Screen1$frame24 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 53:
-                return lambda126();
+                return indexOnBoard();
             case 54:
-                return lambda127();
+                return xOnBoard();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -8,23 +8,20 @@ import gnu.mapping.CallContext;
 
 public class Screen1$frame25 extends ModuleBody {
     Object $square;
-    final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 56, null, 4097);
+    final ModuleMethod codeCellsProc = new ModuleMethod(this, 56, null, 4097);
 
     Object codeCells(Object $cod_num) throws Throwable {
-        Screen1$frame25$1frame26 $scope;
-        Screen1$frame25$1frame26 $scope2 = new Screen1$frame25$1frame26();
-        $scope2.staticLink = this;
-        $scope = $scope2;
+        Screen1$frame25$1frame26 $scope = new Screen1$frame25$1frame26();
+        $scope.staticLink = this;
         $scope.$cod_num = $cod_num;
         // Runs cellHandler once per value of a range whose start, end and step come from
         // Screen1.Lit40 and Screen1.Lit376. The result is the loop's own value, not the changed
         // data.
-        Object $result = runtime.yailForRange($scope.cellHandler, Screen1.Lit40, Screen1.Lit376, Screen1.Lit40);
-        return $result;
+        return runtime.yailForRange($scope.cellHandler, Screen1.Lit40, Screen1.Lit376, Screen1.Lit40);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object $code_num) throws Throwable {
-        // Selector 56 must match the one given to lambda$Fn184, or the call falls through to the
+        // Selector 56 must match the one given to codeCellsProc, or the call falls through to the
         // base class.
         if (moduleMethod.selector != 56) {
             return super.apply1(moduleMethod, $code_num);

@@ -11,14 +11,14 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$frame27$1frame28 extends ModuleBody {
-    Continuation $Styail$Mnbreak$St;
+    Continuation yailBreak;
     final ModuleMethod eachHandler = new ModuleMethod(this, 57, Screen1.Lit226, 4097);
 
-    public Object lambda192proc(Object $type) throws Throwable {
+    public Object solveGroupOfType(Object $type) throws Throwable {
         // Lets an error flagged earlier in the same pass skip the rest of the items in
         // Screen1.Lit25.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+            this.yailBreak.apply1(Boolean.FALSE);
         }
         // Calls the procedure held in the global Screen1.Lit185 with the current item.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), $type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context"), "Unbound Variable") : $type);
@@ -28,7 +28,7 @@ public class Screen1$frame27$1frame28 extends ModuleBody {
         if (moduleMethod.selector != 57) {
             return super.apply1(moduleMethod, $type);
         }
-        return lambda192proc($type);
+        return solveGroupOfType($type);
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {

@@ -15,9 +15,9 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame27 extends ModuleBody {
     Object $previous_data;
-    final ModuleMethod cont$Fn190 = new ModuleMethod(this, 58, Screen1.Lit665, 4097);
+    final ModuleMethod repeatPassesCont = new ModuleMethod(this, 58, Screen1.Lit665, 4097);
 
-    static Object lambda191(Object $number) throws Throwable {
+    static Object fillCandidates(Object $number) throws Throwable {
         // Acts only when item $number of the global Screen1.Lit21 equals the empty string. Filled
         // items are left untouched and the method returns no value.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : $number), Screen1.Lit653, "select list item"), ""), Screen1.Lit654, "=") != Boolean.FALSE) {
@@ -34,29 +34,29 @@ public class Screen1$frame27 extends ModuleBody {
     /**
      * The break argument is a continuation. Calling it with false leaves this loop at once.
      */
-    public Object lambda190cont(Object $Styail$Mnbreak$St) throws Throwable {
+    public Object repeatPasses(Object yailBreak) throws Throwable {
         // Repeat the passes until the data no longer changes
         while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), this.$previous_data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit657), " is not bound in the current context"), "Unbound Variable") : this.$previous_data), Screen1.Lit658, "=") != Boolean.FALSE) {
             // Once the global Screen1.Lit3 is true, the outer loop stops before copying or making
             // another pass.
             if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-                Scheme.applyToArgs.apply2($Styail$Mnbreak$St, Boolean.FALSE);
+                Scheme.applyToArgs.apply2(yailBreak, Boolean.FALSE);
             }
             // A copy is taken so that the next comparison sees the data from before this pass. If
             // Screen1.Lit21 itself were kept, the loop would stop after one pass.
             this.$previous_data = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit659, "copy list");
             // Each pass gets a fresh continuation, so a break from the handler ends only the
             // current pass over Screen1.Lit25.
-            Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
+            Continuation passBreak = new Continuation(CallContext.getInstance());
             try {
                 Screen1$frame27$1frame28 $rowscope = new Screen1$frame27$1frame28();
-                $rowscope.$Styail$Mnbreak$St = $StYailBreak$St;
+                $rowscope.yailBreak = passBreak;
                 runtime.yailForEach($rowscope.eachHandler, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
                 // Marks the continuation as spent, so it cannot resume this pass after it has
                 // ended.
-                $StYailBreak$St.invoked = true;
+                passBreak.invoked = true;
             } catch (Throwable e) {
-                Continuation.handleException(e, $StYailBreak$St);
+                Continuation.handleException(e, passBreak);
             }
             // An empty list inside the data means some cell has no candidates left. The form shows
             // the message and sets Screen1.Lit3, which stops later passes.
@@ -68,11 +68,11 @@ public class Screen1$frame27 extends ModuleBody {
         return null;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object $Styail$Mnbreak$St) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object yailBreak) throws Throwable {
         if (moduleMethod.selector != 58) {
-            return super.apply1(moduleMethod, $Styail$Mnbreak$St);
+            return super.apply1(moduleMethod, yailBreak);
         }
-        return lambda190cont($Styail$Mnbreak$St);
+        return repeatPasses(yailBreak);
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext ctx) {

@@ -17,10 +17,10 @@ public class Screen1$frame3$1frame6$1frame7 extends ModuleBody {
      * All four procedures take no arguments, so they use match0 and apply0. Their selectors, 6 to
      * 9, must match the switch cases below.
      */
-    final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod equalPartThunk = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod notPart = new ModuleMethod(this, 7, null, 0);
     final ModuleMethod memberPart = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod andPartThunk = new ModuleMethod(this, 9, null, 0);
 
     Object equalPart() throws Throwable {
         // Tests whether the value that Screen1.Lit30 gives at $index equals the $number two frames

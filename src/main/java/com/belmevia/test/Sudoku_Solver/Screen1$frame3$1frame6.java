@@ -11,28 +11,28 @@ import kawa.lang.Continuation;
 
 public class Screen1$frame3$1frame6 extends ModuleBody
 {
-  Continuation $Styail$Mnbreak$St;
+  Continuation yailBreak;
   Screen1$frame3$1frame4 staticLink;
   /**
    * Selector 10 routes calls of this procedure through apply1 and match1 below; it must match the
    * value checked there.
    */
-  final ModuleMethod proc$Fn53 = new ModuleMethod(this, 10, Screen1.Lit226, 4097);
+  final ModuleMethod checkIndexProc = new ModuleMethod(this, 10, Screen1.Lit226, 4097);
 
   // Clears the enclosing "no chance" flag and breaks out of the loop once an index passes the test.
-  public Object lambda54proc(Object index)
+  public Object checkIndex(Object index)
     throws Throwable
   {
     Screen1$frame3$1frame6$1frame7 indexFrame = new Screen1$frame3$1frame6$1frame7();
     indexFrame.staticLink = this;
     indexFrame.$index = index;
     Object result;
-    if (runtime.processOrDelayed$V(new Object[] { indexFrame.lambda$Fn54, indexFrame.lambda$Fn55 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { indexFrame.equalPartThunk, indexFrame.andPartThunk }) != Boolean.FALSE)
     {
       this.staticLink.$nochance = Boolean.FALSE;
       // Calling the break continuation leaves the loop right away, so later indexes are never
       // tested once one passes.
-      result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      result = this.yailBreak.apply1(Boolean.FALSE);
     }
     else
     {
@@ -46,7 +46,7 @@ public class Screen1$frame3$1frame6 extends ModuleBody
   {
     if (method.selector == 10)
     {
-      return lambda54proc(value);
+      return checkIndex(value);
     }
     return super.apply1(method, value);
   }

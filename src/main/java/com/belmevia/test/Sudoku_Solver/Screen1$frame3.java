@@ -14,14 +14,14 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame3 extends ModuleBody
 {
-  Continuation $Styail$Mnbreak$St;
+  Continuation yailBreak;
   Screen1$frame2 staticLink;
   /**
    * Selector 11 must match the value checked in apply1 and match1.
    */
-  final ModuleMethod proc$Fn50 = new ModuleMethod(this, 11, Screen1.Lit226, 4097);
+  final ModuleMethod processNumberProc = new ModuleMethod(this, 11, Screen1.Lit226, 4097);
 
-  public Object lambda51proc(Object number)
+  public Object processNumber(Object number)
     throws Throwable
   {
     Screen1$frame3$1frame4 closureEnv = new Screen1$frame3$1frame4();
@@ -30,7 +30,7 @@ public class Screen1$frame3 extends ModuleBody
     // When the global flag is set, the caller's loop is broken before any work is done for this
     // number.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-      this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      this.yailBreak.apply1(Boolean.FALSE);
     }
     // Starts empty for each number, so entries from the previous number never carry over.
     closureEnv.$repeating_indexs = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -39,11 +39,10 @@ public class Screen1$frame3 extends ModuleBody
     {
       Screen1$frame3$1frame5 loopFrame = new Screen1$frame3$1frame5();
       loopFrame.staticLink = closureEnv;
-      loopFrame.$Styail$Mnbreak$St = breakContinuation;
-      ModuleMethod method = loopFrame.proc$Fn51;
+      loopFrame.yailBreak = breakContinuation;
       // Both loops walk the same index list, and each raises a runtime error if that list is still
       // unbound.
-      runtime.yailForEach(loopFrame.proc$Fn51, this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist);
+      runtime.yailForEach(loopFrame.processIndexProc, this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist);
       // Marks the continuation as used once the loop ends normally, so a later call to it is not
       // treated as a live jump.
       breakContinuation.invoked = true;
@@ -61,9 +60,8 @@ public class Screen1$frame3 extends ModuleBody
     {
       Screen1$frame3$1frame6 indexFrame = new Screen1$frame3$1frame6();
       indexFrame.staticLink = closureEnv;
-      indexFrame.$Styail$Mnbreak$St = breakContinuation1;
-      ModuleMethod method = indexFrame.proc$Fn53;
-      runtime.yailForEach(indexFrame.proc$Fn53, this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist);
+      indexFrame.yailBreak = breakContinuation1;
+      runtime.yailForEach(indexFrame.checkIndexProc, this.staticLink.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit190), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$indexlist);
       breakContinuation1.invoked = true;
     }
     catch (Throwable e)
@@ -79,7 +77,7 @@ public class Screen1$frame3 extends ModuleBody
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("In ", this.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit186), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$type, " there is no cells with chance to come ", closureEnv.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit215), " is not bound in the current context"), "Unbound Variable") : closureEnv.$number), Screen1.Lit232, "join"));
       // Leaves the caller's loop too, so no later number is checked after one has no possible
       // cell.
-      result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+      result = this.yailBreak.apply1(Boolean.FALSE);
     }
     else
     {
@@ -93,7 +91,7 @@ public class Screen1$frame3 extends ModuleBody
   {
     if (method.selector == 11)
     {
-      return lambda51proc(value);
+      return processNumber(value);
     }
     return super.apply1(method, value);
   }

@@ -108,11 +108,11 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod clearBtnPropsThunk = null;
     static ModuleMethod autoDeletePropsThunk = null;
     static ModuleMethod reasonsLblPropsThunk = null;
-    static ModuleMethod proc$Fn52 = null;
-    static ModuleMethod proc$Fn79 = null;
-    static ModuleMethod lambda$Fn128 = null;
-    static ModuleMethod lambda$Fn129 = null;
-    static ModuleMethod proc$Fn191 = null;
+    static ModuleMethod paintRepeatingProc = null;
+    static ModuleMethod paintRepeatingStepProc = null;
+    static ModuleMethod autoDeleteCheckedThunk = null;
+    static ModuleMethod storedAutoDeleteThunk = null;
+    static ModuleMethod fillCandidatesProc = null;
     static ModuleMethod drawCellProc = null;
     static ModuleMethod drawLineProc = null;
     static ModuleMethod paintStepProc = null;
@@ -1236,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
         Object $column = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable") : $index, Lit40), Lit212, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable") : $row, Lit60), Lit212, "*")), Lit212, "-");
         closureEnv.$square = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $column, $row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable") : $row), Lit216, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $column, Lit40), Lit212, "+"), $row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable") : $row), Lit216, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $column, Lit40), Lit212, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable") : $row, Lit40), Lit212, "+")), Lit216, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : $column, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable") : $row, Lit40), Lit212, "+")), Lit216, "make a list")), Lit90, "make a list");
         // corners 1 to 4, from cells to pixels
-        runtime.yailForRange(closureEnv.lambda$Fn184, Lit40, Lit91, Lit40);
+        runtime.yailForRange(closureEnv.codeCellsProc, Lit40, Lit91, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit92, $colour instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit93), " is not bound in the current context"), "Unbound Variable") : $colour, Lit215);
         runtime.callComponentMethod(Lit19, Lit94, LList.list2(closureEnv.$square instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit614), " is not bound in the current context"), "Unbound Variable") : closureEnv.$square, Boolean.TRUE), Lit95);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit92, Lit96, Lit215);
@@ -1270,31 +1270,31 @@ public class Screen1 extends Form implements Runnable {
         Object $kind = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(closureEnv.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"), "Unbound Variable") : closureEnv.$type, " "), Lit248, "split"), Lit40), Lit241, "select list item");
         Object $number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(closureEnv.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"), "Unbound Variable") : closureEnv.$type, " "), Lit248, "split"), Lit376), Lit241, "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : $kind, "row"), Lit216, "=") != Boolean.FALSE) {
-            runtime.yailForRange(closureEnv.lambda47Method, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number, Lit40), Lit212, "-"), Lit60), Lit212, "*"), Lit40), Lit212, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number, Lit60), Lit212, "*"), Lit40);
+            runtime.yailForRange(closureEnv.addIndexMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number, Lit40), Lit212, "-"), Lit60), Lit212, "*"), Lit40), Lit212, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number, Lit60), Lit212, "*"), Lit40);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : $kind, "column"), Lit216, "=") != Boolean.FALSE) {
-            runtime.yailForRange(closureEnv.lambda48Method, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number, Lit101, Lit60);
+            runtime.yailForRange(closureEnv.addIndexAltMethod, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number, Lit101, Lit60);
         } else {
             // the top left cell of each box
             Pair boxes = LList.list1(Lit40);
             LList.chain4(LList.chain4(boxes, Lit91, Lit102, Lit103, Lit104), Lit105, Lit106, Lit107, Lit108);
             closureEnv.$current_item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, boxes, Lit655, "make a list"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number), Lit241, "select list item");
-            runtime.yailForRange(closureEnv.lambda49Method, Lit40, Lit202, Lit40);
+            runtime.yailForRange(closureEnv.incrementMethod, Lit40, Lit202, Lit40);
         }
-        Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
+        Continuation yailBreak = new Continuation(CallContext.getInstance());
         try {
             Screen1$frame3 numberFrame = new Screen1$frame3();
             numberFrame.staticLink = closureEnv;
-            numberFrame.$Styail$Mnbreak$St = $StYailBreak$St;
-            runtime.yailForRange(numberFrame.proc$Fn50, Lit40, Lit60, Lit40);
-            $StYailBreak$St.invoked = true;
+            numberFrame.yailBreak = yailBreak;
+            runtime.yailForRange(numberFrame.processNumberProc, Lit40, Lit60, Lit40);
+            yailBreak.invoked = true;
         } catch (Throwable e) {
-            Continuation.handleException(e, $StYailBreak$St);
+            Continuation.handleException(e, yailBreak);
         }
-        runtime.yailForEach(closureEnv.lambda59procMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
-        runtime.yailForEach(closureEnv.lambda60procMethod, closureEnv.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : closureEnv.$todelete);
-        runtime.yailForEach(closureEnv.lambda64procMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
-        runtime.yailForRange(closureEnv.lambda67Method, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : closureEnv.$todelete), Lit219, "length of list"), Lit40);
-        return runtime.yailForEach(closureEnv.lambda68procMethod, closureEnv.$remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit254), " is not bound in the current context"), "Unbound Variable") : closureEnv.$remaining);
+        runtime.yailForEach(closureEnv.collectIndexMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
+        runtime.yailForEach(closureEnv.forEachIndexMethod, closureEnv.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : closureEnv.$todelete);
+        runtime.yailForEach(closureEnv.fillOnlyChanceMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
+        runtime.yailForRange(closureEnv.removeMethod, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : closureEnv.$todelete), Lit219, "length of list"), Lit40);
+        return runtime.yailForEach(closureEnv.placeInOnlyCellMethod, closureEnv.$remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit254), " is not bound in the current context"), "Unbound Variable") : closureEnv.$remaining);
     }
 
     /**
@@ -1323,21 +1323,21 @@ public class Screen1 extends Form implements Runnable {
             closureEnv.$current_item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, boxes, Lit655, "make a list"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit215), " is not bound in the current context"), "Unbound Variable") : $number), Lit241, "select list item");
             runtime.yailForRange(closureEnv.incrementMethod, Lit40, Lit202, Lit40);
         }
-        Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
+        Continuation yailBreak = new Continuation(CallContext.getInstance());
         try {
             Screen1$frame14 numberFrame = new Screen1$frame14();
             numberFrame.staticLink = closureEnv;
-            numberFrame.yailBreak = $StYailBreak$St;
+            numberFrame.yailBreak = yailBreak;
             runtime.yailForRange(numberFrame.processNumberProc, Lit40, Lit60, Lit40);
-            $StYailBreak$St.invoked = true;
+            yailBreak.invoked = true;
         } catch (Throwable e) {
-            Continuation.handleException(e, $StYailBreak$St);
+            Continuation.handleException(e, yailBreak);
         }
         runtime.yailForEach(closureEnv.collectIndexMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
         runtime.yailForEach(closureEnv.forEachIndexMethod, closureEnv.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : closureEnv.$todelete);
-        runtime.yailForEach(closureEnv.handleRepeatMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
+        runtime.yailForEach(closureEnv.fillOnlyChanceMethod, closureEnv.$indexlist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit190), " is not bound in the current context"), "Unbound Variable") : closureEnv.$indexlist);
         runtime.yailForRange(closureEnv.removeMethod, Lit40, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$todelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit235), " is not bound in the current context"), "Unbound Variable") : closureEnv.$todelete), Lit219, "length of list"), Lit40);
-        return runtime.yailForEach(closureEnv.collectRepeatMethod, closureEnv.$remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit254), " is not bound in the current context"), "Unbound Variable") : closureEnv.$remaining);
+        return runtime.yailForEach(closureEnv.placeInOnlyCellMethod, closureEnv.$remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit254), " is not bound in the current context"), "Unbound Variable") : closureEnv.$remaining);
     }
 
     /**
@@ -1411,11 +1411,11 @@ public class Screen1 extends Form implements Runnable {
         closureEnv.$x = x;
         closureEnv.$width = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit19, Lit76), Lit60), Lit212, "/");
         closureEnv.$index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit134), " is not bound in the current context"), "Unbound Variable") : y, closureEnv.$width instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit418), " is not bound in the current context"), "Unbound Variable") : closureEnv.$width), Lit212, "/")), Lit87, "floor"), Lit60), Lit212, "*"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(closureEnv.$x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable") : closureEnv.$x, closureEnv.$width instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit418), " is not bound in the current context"), "Unbound Variable") : closureEnv.$width), Lit212, "/")), Lit87, "floor")), Lit212, "+"), Lit40), Lit212, "+");
-        if (runtime.processAndDelayed$V(new Object[]{closureEnv.lambda126Method, closureEnv.lambda127Method}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{closureEnv.indexOnBoardThunk, closureEnv.xOnBoardThunk}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index);
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn128, lambda$Fn129}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{autoDeleteCheckedThunk, storedAutoDeleteThunk}) != Boolean.FALSE) {
             if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index) != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), closureEnv.$index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable") : closureEnv.$index, ""), Lit246, "replace list item");
             }
@@ -1458,15 +1458,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // every empty cell gets the candidates "1" to "9"
-        runtime.yailForRange(proc$Fn191, Lit40, Lit101, Lit40);
+        runtime.yailForRange(fillCandidatesProc, Lit40, Lit101, Lit40);
         Screen1$frame27 closureEnv = new Screen1$frame27();
         closureEnv.$previous_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Continuation $StYailBreak$St = new Continuation(CallContext.getInstance());
+        Continuation yailBreak = new Continuation(CallContext.getInstance());
         try {
-            Scheme.applyToArgs.apply2(closureEnv.cont$Fn190, $StYailBreak$St);
-            $StYailBreak$St.invoked = true;
+            Scheme.applyToArgs.apply2(closureEnv.repeatPassesCont, yailBreak);
+            yailBreak.invoked = true;
         } catch (Throwable e) {
-            Continuation.handleException(e, $StYailBreak$St);
+            Continuation.handleException(e, yailBreak);
         }
         // after a stop the board stays as it is, with the cells in question painted
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
@@ -1486,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // every empty cell gets the candidates "1" to "9"
-        runtime.yailForRange(proc$Fn191, Lit40, Lit101, Lit40);
+        runtime.yailForRange(fillCandidatesProc, Lit40, Lit101, Lit40);
         runtime.yailForEach(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
         // after a stop the board stays as it is, with the cells in question painted
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
@@ -1901,11 +1901,11 @@ public class Screen1 extends Form implements Runnable {
         this.auto_delete$Changed = new ModuleMethod(frame, 68, Lit50, 0);
         reasonsLblPropsThunk = new ModuleMethod(frame, 69, null, 0);
         this.any$Button$Click = new ModuleMethod(frame, 70, Lit56, 8194);
-        proc$Fn52 = new ModuleMethod(frame, 71, Lit226, 4097);
-        proc$Fn79 = new ModuleMethod(frame, 72, Lit226, 4097);
-        lambda$Fn128 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 74, null, 0);
-        proc$Fn191 = new ModuleMethod(frame, 75, Lit226, 4097);
+        paintRepeatingProc = new ModuleMethod(frame, 71, Lit226, 4097);
+        paintRepeatingStepProc = new ModuleMethod(frame, 72, Lit226, 4097);
+        autoDeleteCheckedThunk = new ModuleMethod(frame, 73, null, 0);
+        storedAutoDeleteThunk = new ModuleMethod(frame, 74, null, 0);
+        fillCandidatesProc = new ModuleMethod(frame, 75, Lit226, 4097);
         drawCellProc = new ModuleMethod(frame, 76, Lit226, 4097);
         drawLineProc = new ModuleMethod(frame, 77, Lit226, 4097);
         paintStepProc = new ModuleMethod(frame, 78, Lit226, 4097);
