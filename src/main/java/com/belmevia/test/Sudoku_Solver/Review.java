@@ -1267,9 +1267,8 @@ public class Review extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit125, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit126, 8194);
         // This thunk returns null and backs the *the-null-value* global queued in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "C:\\ai2tmp\\runtime4053575338273600520.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "C:\\ai2tmp\\runtime4053575338273600520.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         randomValueThunk = new ModuleMethod(frame, 20, null, 0);
         formPropsThunk = new ModuleMethod(frame, 21, null, 0);

@@ -364,87 +364,87 @@ public class more_info$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // These are the zero-argument selectors. They cover the static lambdas, $define (selector
+        // These are the zero-argument selectors. They cover the static thunks, $define (selector
         // 19, which returns no value) and the click handlers on $main for back_btn, pp_b, au and
         // Report_Bug_btn.
         switch (moduleMethod.selector) {
             case 18:
-                return more_info.lambda2();
+                return more_info.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return more_info.lambda3();
+                return more_info.appProperties();
             case 21:
-                return more_info.lambda4();
+                return more_info.moreInfo2Repl();
             case 22:
-                return more_info.lambda5();
+                return more_info.moreInfo2();
             case 23:
-                return more_info.lambda6();
+                return more_info.upsideControllerRepl();
             case 24:
-                return more_info.lambda7();
+                return more_info.upsideController();
             case 25:
-                return more_info.lambda8();
+                return more_info.backBtnRepl();
             case 26:
-                return more_info.lambda9();
+                return more_info.backBtn();
             case 27:
-                // Click handlers are instance methods and need $main. The lambdaN cases are
+                // Click handlers are instance methods and need $main. The property thunks are
                 // static.
                 return this.$main.back_btn$Click();
             case 28:
-                return more_info.lambda10();
+                return more_info.verticalArrangement1Repl();
             case 29:
-                return more_info.lambda11();
+                return more_info.verticalArrangement1();
             case 30:
-                return more_info.lambda12();
+                return more_info.vtRepl();
             case 31:
-                return more_info.lambda13();
+                return more_info.vt();
             case 32:
-                return more_info.lambda14();
+                return more_info.spacer21Repl();
             case 33:
-                return more_info.lambda15();
+                return more_info.spacer21();
             case 34:
-                return more_info.lambda16();
+                return more_info.ppBRepl();
             case 35:
-                return more_info.lambda17();
+                return more_info.ppB();
             case 36:
                 return this.$main.pp_b$Click();
             case 37:
-                return more_info.lambda18();
+                return more_info.spacer23Repl();
             case 38:
-                return more_info.lambda19();
+                return more_info.spacer23();
             case 39:
-                return more_info.lambda20();
+                return more_info.auRepl();
             case 40:
-                return more_info.lambda21();
+                return more_info.au();
             case 41:
                 return this.$main.au$Click();
             case 42:
-                return more_info.lambda22();
+                return more_info.spacer24Repl();
             case 43:
-                return more_info.lambda23();
+                return more_info.spacer24();
             case 44:
-                return more_info.lambda24();
+                return more_info.reportBugBtnRepl();
             case 45:
-                return more_info.lambda25();
+                return more_info.reportBugBtn();
             case 46:
                 return this.$main.Report_Bug_btn$Click();
             case 47:
-                return more_info.lambda26();
+                return more_info.spacer25Repl();
             case 48:
-                return more_info.lambda27();
+                return more_info.spacer25();
             case 49:
-                return more_info.lambda28();
+                return more_info.lmBRepl();
             case 50:
-                return more_info.lambda29();
+                return more_info.lmB();
             case 51:
-                return more_info.lambda30();
+                return more_info.spacer26Repl();
             case 52:
-                return more_info.lambda31();
+                return more_info.spacer26();
             case 53:
-                return more_info.lambda32();
+                return more_info.maRepl();
             case 54:
-                return more_info.lambda33();
+                return more_info.ma();
             default:
                 return super.apply0(moduleMethod);
         }

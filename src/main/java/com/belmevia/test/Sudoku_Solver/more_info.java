@@ -51,38 +51,38 @@ import kawa.standard.throw_name;
  * The class representing the more_info screen
  */
 public class more_info extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod vtReplThunk = null;
+  static ModuleMethod vtThunk = null;
+  static ModuleMethod spacer21ReplThunk = null;
+  static ModuleMethod spacer21Thunk = null;
+  static ModuleMethod ppBReplThunk = null;
+  static ModuleMethod ppBThunk = null;
+  static ModuleMethod spacer23ReplThunk = null;
+  static ModuleMethod spacer23Thunk = null;
+  static ModuleMethod auReplThunk = null;
+  static ModuleMethod appPropertiesThunk = null;
+  static ModuleMethod auThunk = null;
+  static ModuleMethod spacer24ReplThunk = null;
+  static ModuleMethod spacer24Thunk = null;
+  static ModuleMethod reportBugBtnReplThunk = null;
+  static ModuleMethod reportBugBtnThunk = null;
+  static ModuleMethod spacer25ReplThunk = null;
+  static ModuleMethod spacer25Thunk = null;
+  static ModuleMethod lmBReplThunk = null;
+  static ModuleMethod lmBThunk = null;
+  static ModuleMethod spacer26ReplThunk = null;
+  static ModuleMethod moreInfo2ReplThunk = null;
+  static ModuleMethod spacer26Thunk = null;
+  static ModuleMethod maReplThunk = null;
+  static ModuleMethod maThunk = null;
+  static ModuleMethod moreInfo2Thunk = null;
+  static ModuleMethod upsideControllerReplThunk = null;
+  static ModuleMethod upsideControllerThunk = null;
+  static ModuleMethod backBtnReplThunk = null;
+  static ModuleMethod backBtnThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
   public static more_info more_info;
 
   static final SimpleSymbol Lit0;
@@ -448,46 +448,45 @@ public class more_info extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit125, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit126, 8194);
     // The thunk stored under *the-null-value* in $define, which always yields null through
-    // lambda2.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "C:\\ai2tmp\\runtime4053575338273600520.scm:634");
-    lambda$Fn1 = method;
+    // nullValue.
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "C:\\ai2tmp\\runtime4053575338273600520.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    moreInfo2ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    moreInfo2Thunk = new ModuleMethod(frame, 22, null, 0);
+    upsideControllerReplThunk = new ModuleMethod(frame, 23, null, 0);
+    upsideControllerThunk = new ModuleMethod(frame, 24, null, 0);
+    backBtnReplThunk = new ModuleMethod(frame, 25, null, 0);
+    backBtnThunk = new ModuleMethod(frame, 26, null, 0);
     back_btn$Click = new ModuleMethod(frame, 27, Lit43, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    vtReplThunk = new ModuleMethod(frame, 30, null, 0);
+    vtThunk = new ModuleMethod(frame, 31, null, 0);
+    spacer21ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    spacer21Thunk = new ModuleMethod(frame, 33, null, 0);
+    ppBReplThunk = new ModuleMethod(frame, 34, null, 0);
+    ppBThunk = new ModuleMethod(frame, 35, null, 0);
     pp_b$Click = new ModuleMethod(frame, 36, Lit68, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    spacer23ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    spacer23Thunk = new ModuleMethod(frame, 38, null, 0);
+    auReplThunk = new ModuleMethod(frame, 39, null, 0);
+    auThunk = new ModuleMethod(frame, 40, null, 0);
     au$Click = new ModuleMethod(frame, 41, Lit80, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    spacer24ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    spacer24Thunk = new ModuleMethod(frame, 43, null, 0);
+    reportBugBtnReplThunk = new ModuleMethod(frame, 44, null, 0);
+    reportBugBtnThunk = new ModuleMethod(frame, 45, null, 0);
     Report_Bug_btn$Click = new ModuleMethod(frame, 46, Lit92, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    spacer25ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    spacer25Thunk = new ModuleMethod(frame, 48, null, 0);
+    lmBReplThunk = new ModuleMethod(frame, 49, null, 0);
+    lmBThunk = new ModuleMethod(frame, 50, null, 0);
+    spacer26ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    spacer26Thunk = new ModuleMethod(frame, 52, null, 0);
+    maReplThunk = new ModuleMethod(frame, 53, null, 0);
+    maThunk = new ModuleMethod(frame, 54, null, 0);
   }
 
   /**
@@ -536,32 +535,32 @@ public class more_info extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the screen properties are applied only when $define forces it,
       // which happens before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     more_info2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL branch the property thunk is the odd-numbered lambda, and in the queued branch
-      // the even-numbered one. Each pair has identical bodies, so a change to one must be made to
+      // In the REPL branch the property thunk is the ...Repl one, and in the queued branch the
+      // other one. Each pair has identical bodies, so a change to one must be made to
       // both.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit24, Lit25, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit24, Lit25, moreInfo2ReplThunk), result);
     } else {
       // Each queued entry is (container type name init-thunk). The container must already be
       // registered by name when $define creates this component, so a parent has to be added before
       // its children.
-      addToComponents(symbol, Lit29, Lit25, lambda$Fn4);
+      addToComponents(symbol, Lit29, Lit25, moreInfo2Thunk);
     }
     upside_controller = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // upside_controller sits inside more_info2, so it must be queued after more_info2.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit30, Lit31, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit30, Lit31, upsideControllerReplThunk), result);
     } else {
-      addToComponents(Lit25, Lit32, Lit31, lambda$Fn6);
+      addToComponents(Lit25, Lit32, Lit31, upsideControllerThunk);
     }
     back_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit33, Lit34, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit33, Lit34, backBtnReplThunk), result);
     } else {
-      addToComponents(Lit31, Lit42, Lit34, lambda$Fn8);
+      addToComponents(Lit31, Lit42, Lit34, backBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol "back_btn$Click". lookupHandler builds the same name
@@ -582,27 +581,27 @@ public class more_info extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement1 is a child of more_info2, and every button and spacer after this is a
       // child of VerticalArrangement1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit45, Lit46, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit45, Lit46, verticalArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit25, Lit47, Lit46, lambda$Fn10);
+      addToComponents(Lit25, Lit47, Lit46, verticalArrangement1Thunk);
     }
     vt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit48, Lit49, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit48, Lit49, vtReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit56, Lit49, lambda$Fn12);
+      addToComponents(Lit46, Lit56, Lit49, vtThunk);
     }
     spacer21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit57, Lit58, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit57, Lit58, spacer21ReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit60, Lit58, lambda$Fn14);
+      addToComponents(Lit46, Lit60, Lit58, spacer21Thunk);
     }
     pp_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit61, Lit62, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit61, Lit62, ppBReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit66, Lit62, lambda$Fn16);
+      addToComponents(Lit46, Lit66, Lit62, ppBThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit68, pp_b$Click);
@@ -617,15 +616,15 @@ public class more_info extends Form implements Runnable {
     }
     spacer23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit69, Lit70, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit69, Lit70, spacer23ReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit72, Lit70, lambda$Fn18);
+      addToComponents(Lit46, Lit72, Lit70, spacer23Thunk);
     }
     au = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit73, Lit74, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit73, Lit74, auReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit78, Lit74, lambda$Fn20);
+      addToComponents(Lit46, Lit78, Lit74, auThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, au$Click);
@@ -640,15 +639,15 @@ public class more_info extends Form implements Runnable {
     }
     spacer24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit81, Lit82, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit81, Lit82, spacer24ReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit84, Lit82, lambda$Fn22);
+      addToComponents(Lit46, Lit84, Lit82, spacer24Thunk);
     }
     Report_Bug_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit85, Lit86, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit85, Lit86, reportBugBtnReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit90, Lit86, lambda$Fn24);
+      addToComponents(Lit46, Lit90, Lit86, reportBugBtnThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit92, Report_Bug_btn$Click);
@@ -663,27 +662,27 @@ public class more_info extends Form implements Runnable {
     }
     spacer25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit93, Lit94, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit93, Lit94, spacer25ReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit96, Lit94, lambda$Fn26);
+      addToComponents(Lit46, Lit96, Lit94, spacer25Thunk);
     }
     lm_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit97, Lit98, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit97, Lit98, lmBReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit102, Lit98, lambda$Fn28);
+      addToComponents(Lit46, Lit102, Lit98, lmBThunk);
     }
     spacer26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit103, Lit104, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit103, Lit104, spacer26ReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit106, Lit104, lambda$Fn30);
+      addToComponents(Lit46, Lit106, Lit104, spacer26Thunk);
     }
     ma = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit107, Lit108, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit107, Lit108, maReplThunk), result);
     } else {
-      addToComponents(Lit46, Lit112, Lit108, lambda$Fn32);
+      addToComponents(Lit46, Lit112, Lit108, maThunk);
     }
     // Runs only after all components and events have been registered or queued.
     runtime.initRuntime();
@@ -745,7 +744,7 @@ public class more_info extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued here, after run, so this variable is created together with any other queued
         // globals.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
 
         // Property thunks for the form run before any component exists, so the screen is
@@ -852,13 +851,13 @@ public class more_info extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // A null environment or an unbound name gives the default, not an exception. The one-argument
     // form uses FALSE as the default, and callers test against Boolean.FALSE.
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -871,19 +870,19 @@ public class more_info extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // New entries go at the front, so the list is newest-first until $define walks it.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Builds the four-element entry (container type name thunk) that $define reads with car, cadr,
     // caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1054,7 +1053,7 @@ public class more_info extends Form implements Runnable {
   /**
    * Appends the names of the given symbols into a single symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Every argument must be a Symbol, otherwise the cast fails. For example, symbols a and bc
     // give the symbol abc, and no arguments give the empty-named symbol.
     LList symbols = LList.makeList(argsArray, 0);
@@ -1074,14 +1073,14 @@ public class more_info extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*, which always yields null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Screen properties. This body and the REPL branch in run must set the same values.
    */
-  static Object lambda3() throws Throwable {
+  static Object appProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -1097,30 +1096,30 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object moreInfo2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit10, Lit11, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object moreInfo2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit10, Lit11, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object upsideControllerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object upsideController() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda8() throws Throwable {
-    // back_btn properties. lambda9 repeats them for the REPL path, so the two must stay identical.
+  static Object backBtnRepl() throws Throwable {
+    // back_btn properties. backBtn repeats them for the queued path, so the two must stay identical.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit38, "3", Lit13);
@@ -1128,7 +1127,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Lit41, Lit5);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object backBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit38, "3", Lit13);
@@ -1136,21 +1135,21 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Lit41, Lit5);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object verticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit11, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit27, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object verticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit10, Lit11, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit27, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object vtRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit50, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit38, "2", Lit13);
@@ -1161,7 +1160,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit55, Lit5);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object vt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit50, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit38, "2", Lit13);
@@ -1171,20 +1170,20 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit55, Lit5);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object spacer21Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit59, Lit5);
     // spacer21 starts hidden like vt. The other spacers set only Height and Width.
     runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Boolean.FALSE, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object spacer21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit26, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit54, Boolean.FALSE, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object ppBRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit38, "2", Lit13);
@@ -1193,7 +1192,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit65, Lit5);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object ppB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit63, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit38, "2", Lit13);
@@ -1202,17 +1201,17 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit65, Lit5);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object spacer23Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit71, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object spacer23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit71, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object auRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit75, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "2", Lit13);
@@ -1221,7 +1220,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit77, Lit5);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object au() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit35, Lit75, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit38, "2", Lit13);
@@ -1230,17 +1229,17 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit77, Lit5);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object spacer24Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object spacer24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit26, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object reportBugBtnRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit38, "2", Lit13);
@@ -1249,7 +1248,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit89, Lit5);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object reportBugBtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit38, "2", Lit13);
@@ -1258,19 +1257,19 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit89, Lit5);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object spacer25Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.FALSE, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object spacer25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit26, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.FALSE, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object lmBRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit99, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit38, "2", Lit13);
@@ -1281,7 +1280,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit28, Lit101, Lit5);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object lmB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit99, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit38, "2", Lit13);
@@ -1291,17 +1290,17 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit28, Lit101, Lit5);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object spacer26Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit26, Lit105, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object spacer26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit26, Lit105, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit28, Lit27, Lit5);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object maRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit109, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit38, "2", Lit13);
@@ -1312,7 +1311,7 @@ public class more_info extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit111, Lit5);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object ma() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit109, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Lit52, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit38, "2", Lit13);
