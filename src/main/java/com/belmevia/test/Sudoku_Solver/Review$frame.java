@@ -411,51 +411,51 @@ public class Review$frame extends ModuleBody {
                 // not touch it.
                 return this.$main.Review$Initialize();
             case 23:
-                return Review.pagePropsA();
+                return Review.pagePropsRepl();
             case 24:
-                return Review.pagePropsB();
+                return Review.pageProps();
             case 25:
-                return Review.upsidePropsA();
+                return Review.upsidePropsRepl();
             case 26:
-                return Review.upsidePropsB();
+                return Review.upsideProps();
             case 27:
-                return Review.backBtnPropsA();
+                return Review.backBtnPropsRepl();
             case 28:
-                return Review.backBtnPropsB();
+                return Review.backBtnProps();
             case 29:
                 return this.$main.back_btn$Click();
             case 30:
-                return Review.s2PropsA();
+                return Review.s2PropsRepl();
             case 31:
-                return Review.s2PropsB();
+                return Review.s2Props();
             case 32:
-                return Review.rptBugPropsA();
+                return Review.rptBugPropsRepl();
             case 33:
-                return Review.rptBugPropsB();
+                return Review.rptBugProps();
             case 34:
-                return Review.s1PropsA();
+                return Review.s1PropsRepl();
             case 35:
-                return Review.s1PropsB();
+                return Review.s1Props();
             case 36:
-                return Review.argmntPropsA();
+                return Review.argmntPropsRepl();
             case 37:
-                return Review.argmntPropsB();
+                return Review.argmntProps();
             case 38:
-                return Review.rvwTbPropsA();
+                return Review.rvwTbPropsRepl();
             case 39:
-                return Review.rvwTbPropsB();
+                return Review.rvwTbProps();
             case 40:
-                return Review.sndBtnPropsA();
+                return Review.sndBtnPropsRepl();
             case 41:
-                return Review.sndBtnPropsB();
+                return Review.sndBtnProps();
             case 42:
                 return this.$main.snd_btn$Click();
             case 45:
                 return this.$main.TinyWebDB1$ValueStored();
             case 46:
-                return Review.notifierPropsA();
+                return Review.notifierPropsRepl();
             case 47:
-                return Review.notifierPropsB();
+                return Review.notifierProps();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -58,25 +58,25 @@ public class Review extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod randomValueThunk = null;
     static ModuleMethod formPropsThunk = null;
-    static ModuleMethod pagePropsInit = null;
+    static ModuleMethod pagePropsReplThunk = null;
     static ModuleMethod pagePropsThunk = null;
-    static ModuleMethod upsidePropsInit = null;
+    static ModuleMethod upsidePropsReplThunk = null;
     static ModuleMethod upsidePropsThunk = null;
-    static ModuleMethod backBtnPropsInit = null;
+    static ModuleMethod backBtnPropsReplThunk = null;
     static ModuleMethod backBtnPropsThunk = null;
-    static ModuleMethod s2PropsInit = null;
+    static ModuleMethod s2PropsReplThunk = null;
     static ModuleMethod s2PropsThunk = null;
-    static ModuleMethod rptBugPropsInit = null;
+    static ModuleMethod rptBugPropsReplThunk = null;
     static ModuleMethod rptBugPropsThunk = null;
-    static ModuleMethod s1PropsInit = null;
+    static ModuleMethod s1PropsReplThunk = null;
     static ModuleMethod s1PropsThunk = null;
-    static ModuleMethod argmntPropsInit = null;
+    static ModuleMethod argmntPropsReplThunk = null;
     static ModuleMethod argmntPropsThunk = null;
-    static ModuleMethod rvwTbPropsInit = null;
+    static ModuleMethod rvwTbPropsReplThunk = null;
     static ModuleMethod rvwTbPropsThunk = null;
-    static ModuleMethod sndBtnPropsInit = null;
+    static ModuleMethod sndBtnPropsReplThunk = null;
     static ModuleMethod sndBtnPropsThunk = null;
-    static ModuleMethod notifierPropsInit = null;
+    static ModuleMethod notifierPropsReplThunk = null;
     static ModuleMethod notifierPropsThunk = null;
     static final SimpleSymbol Lit127;
     static final SimpleSymbol Lit126;
@@ -503,7 +503,7 @@ public class Review extends Form implements Runnable {
         // $define.
         page = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit27, Lit28, pagePropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit27, Lit28, pagePropsReplThunk), $result);
         } else {
             // Queued entries are (container, class name, component name, property thunk). page
             // sits directly on the form, and the others name their container symbol.
@@ -511,13 +511,13 @@ public class Review extends Form implements Runnable {
         }
         upside_controller = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit35, Lit36, upsidePropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit35, Lit36, upsidePropsReplThunk), $result);
         } else {
             addToComponents(Lit28, Lit37, Lit36, upsidePropsThunk);
         }
         back_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit38, Lit39, backBtnPropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit38, Lit39, backBtnPropsReplThunk), $result);
         } else {
             addToComponents(Lit36, Lit47, Lit39, backBtnPropsThunk);
         }
@@ -534,37 +534,37 @@ public class Review extends Form implements Runnable {
         }
         s2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit50, Lit51, s2PropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit50, Lit51, s2PropsReplThunk), $result);
         } else {
             addToComponents(Lit28, Lit53, Lit51, s2PropsThunk);
         }
         rpt_bug_lbl = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit54, Lit55, rptBugPropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit54, Lit55, rptBugPropsReplThunk), $result);
         } else {
             addToComponents(Lit28, Lit58, Lit55, rptBugPropsThunk);
         }
         s1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit59, Lit60, s1PropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit59, Lit60, s1PropsReplThunk), $result);
         } else {
             addToComponents(Lit28, Lit62, Lit60, s1PropsThunk);
         }
         rvw_argmnt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit63, Lit64, argmntPropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit63, Lit64, argmntPropsReplThunk), $result);
         } else {
             addToComponents(Lit28, Lit69, Lit64, argmntPropsThunk);
         }
         rvw_tb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, rvwTbPropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, rvwTbPropsReplThunk), $result);
         } else {
             addToComponents(Lit64, Lit74, Lit71, rvwTbPropsThunk);
         }
         snd_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit75, Lit76, sndBtnPropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit75, Lit76, sndBtnPropsReplThunk), $result);
         } else {
             addToComponents(Lit64, Lit80, Lit76, sndBtnPropsThunk);
         }
@@ -621,7 +621,7 @@ public class Review extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit108, Lit87, notifierPropsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit108, Lit87, notifierPropsReplThunk), $result);
         } else {
             addToComponents(symbol, Lit112, Lit87, notifierPropsThunk);
         }
@@ -663,27 +663,27 @@ public class Review extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit22, Lit23), Lit24, "random integer"));
     }
 
-    static Object pagePropsA() throws Throwable {
+    static Object pagePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit32, Lit7);
     }
 
-    static Object pagePropsB() throws Throwable {
+    static Object pageProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Lit32, Lit7);
     }
 
-    static Object upsidePropsA() throws Throwable {
+    static Object upsidePropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit32, Lit7);
     }
 
-    static Object upsidePropsB() throws Throwable {
+    static Object upsideProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit32, Lit7);
     }
 
-    static Object backBtnPropsB() throws Throwable {
+    static Object backBtnProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit43, "3", Lit11);
@@ -691,7 +691,7 @@ public class Review extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Lit46, Lit7);
     }
 
-    static Object backBtnPropsA() throws Throwable {
+    static Object backBtnPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Boolean.TRUE, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit43, "3", Lit11);
@@ -707,72 +707,72 @@ public class Review extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object s2PropsA() throws Throwable {
+    static Object s2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit32, Lit7);
     }
 
-    static Object s2PropsB() throws Throwable {
+    static Object s2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit32, Lit7);
     }
 
-    static Object rptBugPropsA() throws Throwable {
+    static Object rptBugPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit43, "3", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "Report Bug", Lit11);
     }
 
-    static Object rptBugPropsB() throws Throwable {
+    static Object rptBugProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit43, "3", Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "Report Bug", Lit11);
     }
 
-    static Object s1PropsA() throws Throwable {
+    static Object s1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit61, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit33, Lit32, Lit7);
     }
 
-    static Object s1PropsB() throws Throwable {
+    static Object s1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit31, Lit61, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit33, Lit32, Lit7);
     }
 
-    static Object argmntPropsA() throws Throwable {
+    static Object argmntPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit67, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit68, Lit7);
     }
 
-    static Object argmntPropsB() throws Throwable {
+    static Object argmntProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit30, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit67, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit68, Lit7);
     }
 
-    static Object rvwTbPropsA() throws Throwable {
+    static Object rvwTbPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Type problem here", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Boolean.TRUE, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit32, Lit7);
     }
 
-    static Object rvwTbPropsB() throws Throwable {
+    static Object rvwTbProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit72, "Type problem here", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Boolean.TRUE, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit33, Lit32, Lit7);
     }
 
-    static Object sndBtnPropsA() throws Throwable {
+    static Object sndBtnPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit77, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit44, "Send", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit45, Lit78, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit33, Lit79, Lit7);
     }
 
-    static Object sndBtnPropsB() throws Throwable {
+    static Object sndBtnProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit77, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit44, "Send", Lit11);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit45, Lit78, Lit7);
@@ -861,13 +861,13 @@ public class Review extends Form implements Runnable {
                 "random integer"));
     }
 
-    static Object notifierPropsA() throws Throwable {
+    static Object notifierPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit109, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit110, Lit4, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Lit111, Lit7);
     }
 
-    static Object notifierPropsB() throws Throwable {
+    static Object notifierProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit40, Lit109, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit110, Lit4, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Lit111, Lit7);
@@ -1273,30 +1273,30 @@ public class Review extends Form implements Runnable {
         randomValueThunk = new ModuleMethod(frame, 20, null, 0);
         formPropsThunk = new ModuleMethod(frame, 21, null, 0);
         this.Review$Initialize = new ModuleMethod(frame, 22, Lit25, 0);
-        pagePropsInit = new ModuleMethod(frame, 23, null, 0);
+        pagePropsReplThunk = new ModuleMethod(frame, 23, null, 0);
         pagePropsThunk = new ModuleMethod(frame, 24, null, 0);
-        upsidePropsInit = new ModuleMethod(frame, 25, null, 0);
+        upsidePropsReplThunk = new ModuleMethod(frame, 25, null, 0);
         upsidePropsThunk = new ModuleMethod(frame, 26, null, 0);
-        backBtnPropsInit = new ModuleMethod(frame, 27, null, 0);
+        backBtnPropsReplThunk = new ModuleMethod(frame, 27, null, 0);
         backBtnPropsThunk = new ModuleMethod(frame, 28, null, 0);
         this.back_btn$Click = new ModuleMethod(frame, 29, Lit48, 0);
-        s2PropsInit = new ModuleMethod(frame, 30, null, 0);
+        s2PropsReplThunk = new ModuleMethod(frame, 30, null, 0);
         s2PropsThunk = new ModuleMethod(frame, 31, null, 0);
-        rptBugPropsInit = new ModuleMethod(frame, 32, null, 0);
+        rptBugPropsReplThunk = new ModuleMethod(frame, 32, null, 0);
         rptBugPropsThunk = new ModuleMethod(frame, 33, null, 0);
-        s1PropsInit = new ModuleMethod(frame, 34, null, 0);
+        s1PropsReplThunk = new ModuleMethod(frame, 34, null, 0);
         s1PropsThunk = new ModuleMethod(frame, 35, null, 0);
-        argmntPropsInit = new ModuleMethod(frame, 36, null, 0);
+        argmntPropsReplThunk = new ModuleMethod(frame, 36, null, 0);
         argmntPropsThunk = new ModuleMethod(frame, 37, null, 0);
-        rvwTbPropsInit = new ModuleMethod(frame, 38, null, 0);
+        rvwTbPropsReplThunk = new ModuleMethod(frame, 38, null, 0);
         rvwTbPropsThunk = new ModuleMethod(frame, 39, null, 0);
-        sndBtnPropsInit = new ModuleMethod(frame, 40, null, 0);
+        sndBtnPropsReplThunk = new ModuleMethod(frame, 40, null, 0);
         sndBtnPropsThunk = new ModuleMethod(frame, 41, null, 0);
         this.snd_btn$Click = new ModuleMethod(frame, 42, Lit84, 0);
         this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 43, Lit91, 4097);
         this.TinyWebDB1$GotValue = new ModuleMethod(frame, 44, Lit101, 8194);
         this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 45, Lit106, 0);
-        notifierPropsInit = new ModuleMethod(frame, 46, null, 0);
+        notifierPropsReplThunk = new ModuleMethod(frame, 46, null, 0);
         notifierPropsThunk = new ModuleMethod(frame, 47, null, 0);
     }
 
