@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -630,7 +629,7 @@ public class more_about extends Form implements Runnable {
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, (Object)lists.cons(component, (Object)lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object)LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution e) {}
       catch (PermissionException e2) {
@@ -669,11 +668,11 @@ public class more_about extends Form implements Runnable {
         if (this.lookupInFormEnvironment(symbol) == component) {
           final Object handler = this.lookupHandler(componentName, eventName);
           try {
-            Scheme.apply.apply2(handler, (Object)LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             value = true;
           }
           catch (StopBlocksExecution e) {
-            if (throw_name.throwName.apply1((Object)e) != Boolean.FALSE) {
+            if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
               value = true;
             }
           }
@@ -749,7 +748,7 @@ public class more_about extends Form implements Runnable {
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -772,7 +771,7 @@ public class more_about extends Form implements Runnable {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yre) {
@@ -790,15 +789,11 @@ public class more_about extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
     final LList symbolList = LList.makeList(symbols, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
     Object result = LList.Empty;
     for (Object arg0 = symbolList; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-      final Object symbol = ((Pair)arg0).getCar();
-      final Symbol symbol2 = (Symbol)symbol;
-      result = Pair.make(misc.symbol$To$String(symbol2), result);
+      result = Pair.make(misc.symbol$To$String((Symbol)((Pair)arg0).getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2((Object)string$Mnappend, (Object)LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
   
   static Object nullValue() {
